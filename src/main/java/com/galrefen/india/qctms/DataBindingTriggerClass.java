@@ -1,0 +1,8 @@
+package com.galrefen.india.qctms;
+
+/**
+ * Declares no fields or methods, so it carries no behaviour.
+ */
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,33 @@
+package com.galrefen.india.qctms.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galrefen.india.qctms.databinding.FragmentImageViewBinding;
+
+/**
+ * Bottom sheet showing one image and its title. Both are handed to the layout's binding
+ * expressions, which render them.
+ */
+public class FragmentImageView extends FragmentRootBottomSheet {
+
+    private String imageLink, title;
+    private FragmentImageViewBinding imageViewBinding;
+
+    public FragmentImageView(String imageLink, String title) {
+        this.imageLink = imageLink;
+        this.title = title;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        imageViewBinding = FragmentImageViewBinding.inflate(inflater, container, false);
+        imageViewBinding.setImageLink(imageLink);
+        imageViewBinding.setTitle(title);
+        // The close button is the only dismissal wired here.
+        imageViewBinding.imageButtonClose.setOnClickListener(v -> dismiss());
+        return imageViewBinding.getRoot();
+    }
+}
