@@ -224,7 +224,7 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
                 // finishAffinity() closes every activity in this task below and including this
                 // one. MainActivity is then started on its own.
                 finishAffinity();
-                startActivity(new Intent(AllotedBlocksActivity.this, MainActivity.class));
+                startActivity(new Intent(AllotedBlocksActivity.this, ActivityMain.class));
             }
         });
     }

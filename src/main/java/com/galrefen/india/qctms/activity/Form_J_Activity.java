@@ -255,7 +255,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                 // Clears this task's activity stack before opening MainActivity, so Back from home
                 // cannot return into the form.
                 finishAffinity();
-                startActivity(new Intent(Form_J_Activity.this, MainActivity.class));
+                startActivity(new Intent(Form_J_Activity.this, ActivityMain.class));
             }
         });
     }
@@ -1086,7 +1086,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
             // Otherwise it stays for editing.
             if (IsFinish) {
                 if (IsNavigateDoc) {
-                    startActivity(new Intent(getApplicationContext(), UploadSignatureActivity.class)
+                    startActivity(new Intent(getApplicationContext(), ActivitySignatureAndFile.class)
                             .putExtra("ID", id)
                             .putExtra("IsSignatureUpload", false));
                 } else {

@@ -225,7 +225,7 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
         setting.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finishAffinity();
-                startActivity(new Intent(Form_K_Activity.this, MainActivity.class));
+                startActivity(new Intent(Form_K_Activity.this, ActivityMain.class));
             }
         });
     }

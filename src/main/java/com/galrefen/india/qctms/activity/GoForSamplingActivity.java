@@ -196,7 +196,7 @@ public class GoForSamplingActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onClick(View view) {
                 finishAffinity();
-                Intent intent = new Intent(GoForSamplingActivity.this, MainActivity.class);
+                Intent intent = new Intent(GoForSamplingActivity.this, ActivityMain.class);
                 startActivity(intent);
 
             }

@@ -129,7 +129,7 @@ public class QRCodeScanner extends BaseActivity {
                 // finishAffinity closes this task's activities first, so MainActivity starts as
                 // the only screen and back leaves the app.
                 finishAffinity();
-                Intent intentHome = new Intent(QRCodeScanner.this, MainActivity.class);
+                Intent intentHome = new Intent(QRCodeScanner.this, ActivityMain.class);
                 startActivity(intentHome);
             }
         });

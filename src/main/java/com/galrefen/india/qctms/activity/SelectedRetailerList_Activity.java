@@ -125,7 +125,7 @@ public class SelectedRetailerList_Activity extends BaseActivity implements OnGet
                 // finishAffinity clears this task's activities so MainActivity starts fresh
                 // instead of on top of the old stack.
                 finishAffinity();
-                startActivity(new Intent(SelectedRetailerList_Activity.this,MainActivity.class));
+                startActivity(new Intent(SelectedRetailerList_Activity.this,ActivityMain.class));
             }
         });
     }

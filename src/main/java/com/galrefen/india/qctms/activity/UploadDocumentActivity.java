@@ -185,7 +185,7 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
                 // finishAffinity clears this task's activities first, so MainActivity starts with
                 // no screens behind it.
                 UploadDocumentActivity.this.finishAffinity();
-                startActivity(new Intent(UploadDocumentActivity.this, MainActivity.class));
+                startActivity(new Intent(UploadDocumentActivity.this, ActivityMain.class));
             }
         });
     }

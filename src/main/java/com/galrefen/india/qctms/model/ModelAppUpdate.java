@@ -1,0 +1,30 @@
+package com.galrefen.india.qctms.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One row of the Mobile_Active_Version_Details reply.
+ */
+public class ModelAppUpdate {
+
+    @SerializedName("Version_Code")
+    private String versionCode;
+
+    @SerializedName("Version_Name")
+    private String versionName;
+
+    @SerializedName("App_Download_Link")
+    private String appDownloadLink;
+
+    public String getVersionCode() {
+        return versionCode;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public String getAppDownloadLink() {
+        return appDownloadLink;
+    }
+}
