@@ -1,5 +1,8 @@
 package com.galrefen.india.qctms.others.rest;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -8,7 +11,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Replies are read as plain String (the XML envelope). The server base URL is the system
- * property "qctms.server", read each time a client is built; it must end in "/".
+ * property "qctms.server", read each time a client is built; it must end in "/". Answers are
+ * handed to the callbacks on the main thread, where they touch the views.
  */
 public class ApiClient {
     private static final OkHttpClient httpClient = new OkHttpClient();
@@ -35,6 +39,7 @@ public class ApiClient {
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty("qctms.server", "http://127.0.0.1:8585/"))
                 .client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
     }
