@@ -44,7 +44,6 @@ public class StandIn {
             GetFertilizerWiseTargetCount FerTargets|Block_ID=BlockId|
             GetSeasionWiseSeedTargetCount SeedTargets|Block_ID=BlockId|
             GetDealerLicense Licences|_dealer=Emp_id,Agri_Type_Id=?Agri_TypeId|
-            DealerWiseManufactureList Makers|_agri=#1|
             FertilizerManufactureList Makers|_agri=#3|
             SeedManufactureList Makers|_agri=#2,_spa=?SPA_Type_Id|
             ManufacturerLicenseList Makers|Emp_Id=Manufacturer_Emp_Id|
@@ -214,6 +213,10 @@ public class StandIn {
                 String agri = p.get("agri_Type_id");
                 return one(obj("TotalDealer", select("Dealers", "_agri=#" + agri + ",_dist=#" + p.get("Districtid"), p).size(),
                         "BlockTotalTarget", target(emp, agri)), "Success");
+            }
+            case "DealerWiseManufactureList": { // the makers of the dealer's kind of input (pesticide when unknown)
+                JsonObject d = find("Dealers", "Emp_id", p.get("Dealer_Emp_Id"));
+                return list(select("Makers", "_agri=#" + (d == null ? "1" : s(d, "_agri")), p), NONE);
             }
             case "InsertSelectedDealer": {
                 JsonObject d = find("Dealers", "Emp_id", p.get("Dealer_Emp_Id"));
