@@ -195,7 +195,6 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
                         // The user rows come from the response message as a JSON array, and only
                         // the first element is read.
                         JSONArray jsonArray = new JSONArray(responseLogin.getResponseMessage());
-                        session.setLogin(true);
 
                         JSONObject jsonObjectUserData = jsonArray.getJSONObject(0);
 
@@ -218,6 +217,7 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
                         // Saved before leaving this screen, so the next launch can take the
                         // isLoggedIn route in onCreate.
                         SessionManager.getInstance(getApplicationContext()).set_userLogin(userDetails);
+                        session.setLogin(true);
 
 
                         moveToHomePage(userDetails.Office_Type_Id);

@@ -74,10 +74,11 @@ public class DialogActivity extends Activity {
         }
         // remove the default title for the dialog box
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // Masks out the size bucket from screenLayout. Large screens get the large layout, while
-        // normal and small share custom_dialog.
+        // Masks out the size bucket from screenLayout. Large and larger screens get the large
+        // layout, while normal and small share custom_dialog.
         int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         switch (screenSize) {
+            default:
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
                 setContentView(R.layout.custom_dialog_large);
                 break;

@@ -72,7 +72,7 @@ public class DBQuery {
 
             @Override
             public void onFailure(Call<String> listCall, Throwable t) {
-                checkUpdateListener.onCheckUpdate(true, t.getMessage());
+                checkUpdateListener.onCheckUpdate(false, t.getMessage());
             }
         });
     }
