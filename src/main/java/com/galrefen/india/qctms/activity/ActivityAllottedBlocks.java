@@ -181,7 +181,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             // For seed, the dealer list depends on the dealer type, so it is reloaded on each
             // dealer type choice.
             if (agriTypeID == 2)   // Seed type
-                DBQuery.getGetSeedDealerList(this, agriTypeID, user.City_Id, QCDealerTypeId, user.Office_Type_Id);
+                DBQuery.getGetSeedDealerList(this, user.Emp_Id, user.City_Id, QCDealerTypeId, user.Office_Type_Id);
         });
 
         blocksBinding.buttonAddNewDealer.setOnClickListener(v -> {
@@ -239,7 +239,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
                 blocksBinding.editTextSearchSeller.requestFocus();
             } else {
                 if (agriTypeID == 2)
-                    DBQuery.queryToGetSeedDealerListBySearch(this, agriTypeID, user.City_Id, QCDealerTypeId, user.Office_Type_Id, blocksBinding.editTextSearchSeller.getText().toString());
+                    DBQuery.queryToGetSeedDealerListBySearch(this, user.Emp_Id, user.City_Id, QCDealerTypeId, user.Office_Type_Id, blocksBinding.editTextSearchSeller.getText().toString());
                 else
                     DBQuery.queryToGetDealerListBySearch(this, user.Emp_Id, user.City_Id, user.Office_Type_Id, blocksBinding.editTextSearchSeller.getText().toString());
             }
@@ -350,11 +350,11 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             Log.e("queryToGetDealerList4", "onAddDealer: ");
             Log.e("TAG", " onAddDealer QCDealerTypeId : " + String.valueOf(QCDealerTypeId));
             if (agriTypeID == 1) {
-                DBQuery.queryToGetDealerList(this, agriTypeID, user.City_Id, user.Office_Type_Id);
+                DBQuery.queryToGetDealerList(this, user.Emp_Id, user.City_Id, user.Office_Type_Id);
             } else if (agriTypeID == 2) {   // Seed type
-                DBQuery.getGetSeedDealerList(this, agriTypeID, user.City_Id, QCDealerTypeId, user.Office_Type_Id);
+                DBQuery.getGetSeedDealerList(this, user.Emp_Id, user.City_Id, QCDealerTypeId, user.Office_Type_Id);
             } else if (agriTypeID == 3) {
-                DBQuery.getGetFertilizerDealerList(this, agriTypeID, user.City_Id, user.Office_Type_Id);
+                DBQuery.getGetFertilizerDealerList(this, user.Emp_Id, user.City_Id, user.Office_Type_Id);
             } else {
                 Toast.makeText(this, "विक्रेता उपलब्ध नहीं है।", Toast.LENGTH_SHORT).show();
             }
@@ -455,13 +455,13 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             blocksBinding.buttonClearSearch.setVisibility(View.GONE);
             Log.d("TAG", " onResume QCDealerTypeId : " + String.valueOf(QCDealerTypeId));
             if (agriTypeID == 1) {
-                DBQuery.queryToGetDealerList(this, agriTypeID, user.City_Id, user.Office_Type_Id);
+                DBQuery.queryToGetDealerList(this, user.Emp_Id, user.City_Id, user.Office_Type_Id);
             } else if (agriTypeID == 2) {   // Seed type
                 // Before any dealer type is picked, QCDealerTypeId is still -1, and the request is
                 // sent with that value.
-                DBQuery.getGetSeedDealerList(this, agriTypeID, user.City_Id, QCDealerTypeId, user.Office_Type_Id);
+                DBQuery.getGetSeedDealerList(this, user.Emp_Id, user.City_Id, QCDealerTypeId, user.Office_Type_Id);
             } else if (agriTypeID == 3) {
-                DBQuery.getGetFertilizerDealerList(this, agriTypeID, user.City_Id, user.Office_Type_Id);
+                DBQuery.getGetFertilizerDealerList(this, user.Emp_Id, user.City_Id, user.Office_Type_Id);
             } else {
                 Toast.makeText(this, "विक्रेता उपलब्ध नहीं है।", Toast.LENGTH_SHORT).show();
             }
@@ -584,21 +584,21 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
                     // If a search term is present, the search is repeated so the refreshed list
                     // keeps the user's filter. Otherwise the full list is loaded.
                     if (blocksBinding.editTextSearchSeller.getText().toString().length() > 0) {
-                        DBQuery.queryToGetDealerListBySearch(this, agriTypeID, user.City_Id, user.Office_Type_Id, blocksBinding.editTextSearchSeller.getText().toString());
+                        DBQuery.queryToGetDealerListBySearch(this, user.Emp_Id, user.City_Id, user.Office_Type_Id, blocksBinding.editTextSearchSeller.getText().toString());
                     } else {
                         Log.e("queryToGetDealerList2", "onGetInsertSelectedDealer: ");
-                        DBQuery.queryToGetDealerList(this, agriTypeID, user.City_Id, user.Office_Type_Id);
+                        DBQuery.queryToGetDealerList(this, user.Emp_Id, user.City_Id, user.Office_Type_Id);
 
                     }
 
                 } else if (agriTypeID == 3) {
-                    DBQuery.getGetFertilizerDealerList(this, agriTypeID, user.City_Id, user.Office_Type_Id);
+                    DBQuery.getGetFertilizerDealerList(this, user.Emp_Id, user.City_Id, user.Office_Type_Id);
                 } else if (agriTypeID == 2) {   // Seed type
                     if (blocksBinding.editTextSearchSeller.getText().toString().length() > 0) {
-                        DBQuery.queryToGetSeedDealerListBySearch(this, agriTypeID, user.City_Id, QCDealerTypeId, user.Office_Type_Id, blocksBinding.editTextSearchSeller.getText().toString());
+                        DBQuery.queryToGetSeedDealerListBySearch(this, user.Emp_Id, user.City_Id, QCDealerTypeId, user.Office_Type_Id, blocksBinding.editTextSearchSeller.getText().toString());
                     } else {
                         Log.e("queryToGetDealerList2", "onGetInsertSelectedDealer: ");
-                        DBQuery.getGetSeedDealerList(this, agriTypeID, user.City_Id, QCDealerTypeId, user.Office_Type_Id);
+                        DBQuery.getGetSeedDealerList(this, user.Emp_Id, user.City_Id, QCDealerTypeId, user.Office_Type_Id);
                     }
 
                 } else {
@@ -639,11 +639,11 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
                 // Types 1 and 3 load their dealers once the block list has arrived. onResume also
                 // requests them, so the list can be loaded twice on startup.
                 if (agriTypeID == 1) {
-                    DBQuery.queryToGetDealerList(this, agriTypeID, user.City_Id, user.Office_Type_Id);
+                    DBQuery.queryToGetDealerList(this, user.Emp_Id, user.City_Id, user.Office_Type_Id);
                 } else if (agriTypeID == 2) {
                     // Seed dealers are loaded once a dealer type is selected
                 } else if (agriTypeID == 3) {
-                    DBQuery.getGetFertilizerDealerList(this, agriTypeID, user.City_Id, user.Office_Type_Id);
+                    DBQuery.getGetFertilizerDealerList(this, user.Emp_Id, user.City_Id, user.Office_Type_Id);
                 } else {
                     Toast.makeText(this, "विक्रेता उपलब्ध नहीं है।", Toast.LENGTH_SHORT).show();
                 }
