@@ -119,7 +119,7 @@ public class ActivityFertilizerForm extends ActivityGetGPSLocation implements Ac
             dataModel.setOfficeTypeId(user.Office_Type_Id);
             dataModel.setQCInsEmpID(user.Emp_Id);
             dataModel.setCityID(user.City_Id);
-            dataModel.setCompositionOfFertilizer(letterOfAuthorization);
+            dataModel.setLetterOfAuthorization(letterOfAuthorization);
         }
 
         // Step 0 falls to the default branch, so the indicator shows step one as current before
@@ -170,7 +170,6 @@ public class ActivityFertilizerForm extends ActivityGetGPSLocation implements Ac
                 // Applies the step states right away instead of on the next frame.
                 fertilizerFormBinding.executePendingBindings();
                 currentStep = 1;
-                setFrameLayout(new FragmentFertilizerStepOne(this, user,letterOfAuthorization));
             }
         } else {
             // Here step is the step just finished. Finishing step 2 sets currentStep to -1, so the

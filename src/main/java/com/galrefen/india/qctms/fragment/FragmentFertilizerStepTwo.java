@@ -80,8 +80,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
     //---------------------for_the_spinner_of_data----------------------------------------------------------
     private Fertilizer_GetPhysical_Condition selectionPhysicalCondition;
     /**
-     * This starts as a non-null placeholder with lab ID 0, so saveData can read Lab_ID even when
-     * no lab was tapped or matched.
+     * A non-null placeholder: lab ID 0 means no lab was tapped or matched yet.
      */
     private ModelLabListData selectionLab = new ModelLabListData(0, null);
     private ModelUnit selectedLotUnit = null;
@@ -208,7 +207,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
         } else if (!isValidMobileNumber(fertilizerStepTwoBinding.inputTextLotStockPosition.getText().toString())){
             fertilizerStepTwoBinding.inputLayoutLotStockPosition.setError("आप दशमलव बिंदु के बाद तीन से अधिक अंक दर्ज नहीं कर सकते।");
             fertilizerStepTwoBinding.inputLayoutLotStockPosition.requestFocus();
-        } else if (selectionPhysicalCondition == null) {
+        } else if (selectionPhysicalCondition == null || selectionPhysicalCondition.PhysicalCondition_ID == 0) {
             showSnackMessage(fertilizerStepTwoBinding.getRoot(), "Select your physical condition");
         } else if (selectedLotUnit == null) {
             showSnackMessage(fertilizerStepTwoBinding.getRoot(), "Select Unit of Lot");
@@ -216,7 +215,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
             showSnackMessage(fertilizerStepTwoBinding.getRoot(), "Select Unit of Weight");
         } else if (selectedWeightOfSample == null) {
             showSnackMessage(fertilizerStepTwoBinding.getRoot(), "Select Weight of Sample");
-        } else if (selectionLab == null) {
+        } else if (selectionLab.Lab_ID == 0) {
             showSnackMessage(fertilizerStepTwoBinding.getRoot(), "Select your quality Lab");
         } else {
             return true;
