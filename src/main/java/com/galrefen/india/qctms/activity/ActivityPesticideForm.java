@@ -71,13 +71,17 @@ public class ActivityPesticideForm extends ActivityGetGPSLocation implements Act
         QRCode = getIntent().getStringExtra("QR_CODE");
 
         // A partly filled sample is resumed as it was saved. Otherwise a new model is keyed by the
-        // scanned QR code and the logged-in user's office, employee and district.
+        // scanned QR code, holds the dealer, and the logged-in user's office, employee and district.
         if (getIntent().hasExtra("IncompleteData")) {
             dataModel = getIntent().getParcelableExtra("IncompleteData");
         } else {
             dataModel = new ModelDBPesticide();
             dataModel.setBlockID(QCBlockId);
             dataModel.setDealerEmpId(empId);
+            dataModel.setDealerCode(empCode);
+            dataModel.setDealerName(empName);
+            dataModel.setDealerOfficeName(officeName);
+            dataModel.setEmpAddress(empAddress);
             dataModel.setQRCode(QRCode);
             dataModel.setOfficeTypeId(userDetails.Office_Type_Id);
             dataModel.setQCInsEmpId(userDetails.Emp_Id);

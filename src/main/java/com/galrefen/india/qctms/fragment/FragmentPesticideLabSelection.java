@@ -257,7 +257,7 @@ public class FragmentPesticideLabSelection extends FragmentRoot
                     labSelectionBinding.spinnerPackingCondition.setAdapter(spinnerArrayAdapter);
                     for (int i = 0; i < resultList.size(); i++) {
                         if (resultList.get(i).Pcon_id == dataModel.getPackingConditionId()){
-                            labSelectionBinding.spinnerPackingCondition.setSelection(i);
+                            labSelectionBinding.spinnerPackingCondition.setMySelection(i);
                         }
                     }
 
@@ -287,7 +287,7 @@ public class FragmentPesticideLabSelection extends FragmentRoot
                     labSelectionBinding.spinnerSamplePackingState.setAdapter(spinnerArrayAdapter);
                     for (int i = 0; i < resultList.size(); i++) {
                         if (resultList.get(i).PkSam_Id == dataModel.getPackingStateId()){
-                            labSelectionBinding.spinnerSamplePackingState.setSelection(i);
+                            labSelectionBinding.spinnerSamplePackingState.setMySelection(i);
                         }
                     }
 

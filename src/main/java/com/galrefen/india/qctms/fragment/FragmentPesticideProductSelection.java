@@ -763,10 +763,9 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
 
                     }
                 }
-                // The marketer name is restored from the saved manufacturer company name. This
-                // response is the last in the chain, so the remaining saved text fields are
-                // restored here too.
-                productSelectionBinding.inputTextMarketerName.setText(dataModel.getManufacturerCompanyName());
+                // The marketer name is restored from the saved marketer name. This response is the
+                // last in the chain, so the remaining saved text fields are restored here too.
+                productSelectionBinding.inputTextMarketerName.setText(dataModel.getMarketedBy());
 
                 productSelectionBinding.inputTextTradeName.setText(dataModel.getTradeName());
                 productSelectionBinding.inputTextProductRegNo.setText(dataModel.getRegistrationNo());
