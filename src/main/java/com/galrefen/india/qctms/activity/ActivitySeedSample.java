@@ -243,7 +243,6 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
         // fills only its own spinner. The dependent lists (manufacturer, crop, variety, default
         // sample quantity) load later from the selection listeners.
         queryToLoadSPAType();
-        queryToLoadSeedProducerLicense();
 
         queryToLoadCropGroup();
 
@@ -312,6 +311,7 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
                 } else if (seedSampleBinding.spinnerManufactureList.getSelectedItem() != null) {
                     manufactureID = listManufacture.get(pos - 1).getEmpId().toString();
                     manufacture = listManufacture.get(pos - 1).getOfficeName().toString();
+                    queryToLoadSeedProducerLicense(Integer.parseInt(manufactureID));
                 }
             }
 
@@ -430,6 +430,7 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
                     // them reveals the medicine choice.
                     if (lotValidity.equals("हाँ") || lotValidity.equals("YES") || lotValidityID.equals("1")) {
                         seedSampleBinding.containerSeedTreated.setVisibility(View.VISIBLE);
+                        treatmentID = null;
                     } else {
                         seedSampleBinding.containerSeedTreated.setVisibility(View.GONE);
                         // Not treated: treatment is sent as "0" and the medicine spinner returns
@@ -1077,7 +1078,7 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
                         dealerID,
                         String.valueOf(user.City_Id),
                         blockID, longitude,
-                        latitude, DeviceUtil.getLocalIpAddress(), "",
+                        latitude, DeviceUtil.getLocalIpAddress(), producerLicense,
                         packagingDate, cropGroupID, SPATypeID, String.valueOf(user.Office_Type_Id), "YOUR_SECURITY_CODE",
                         lotQty, seedUnitID, qtySampleTaken,
                         qtySampleTakenUnitID,
@@ -1239,7 +1240,7 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
             showToast("कृपया बीज उपचारिता चुने !");
             return false;
         } else if ((!lotValidity.equals("हाँ") && !lotValidity.equals("YES") && !lotValidityID.equals("1")) || treatmentID != null) {
-            if (treatmentName != null && cropVarietyID.equals("0")) if (!isFilled(seedSampleBinding.etMedicineName)) return false;
+            if (treatmentName != null && treatmentName.equals("अन्य")) if (!isFilled(seedSampleBinding.etMedicineName)) return false;
             if (!isFilled(seedSampleBinding.textViewPackagingDate)) return false;
             if (testingID == null) {
                 showToast("कृपया परीक्षण का प्रकार चुने !");
@@ -1832,9 +1833,9 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
         queryCall(call, CODE_MANUFACTURE_LIST);
     }
 
-    public void queryToLoadSeedProducerLicense() {
+    public void queryToLoadSeedProducerLicense(int manufacturerEmpId) {
 
-        Call<String> call = ApiClient.getClient().create(ApiInterface.class).queryToGetSeedProducerLicense(user.Emp_Id, user.Office_Type_Id, "YOUR_SECURITY_CODE");
+        Call<String> call = ApiClient.getClient().create(ApiInterface.class).queryToGetSeedProducerLicense(manufacturerEmpId, user.Office_Type_Id, "YOUR_SECURITY_CODE");
         queryCall(call, CODE_PRODUCER_LICENSE);
     }
 
@@ -1972,8 +1973,8 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
     }
 
     /**
-     * Updates only an existing local row found by QR code, reusing its ID so the update targets
-     * that row. When no row exists nothing is written.
+     * Updates an existing local row found by QR code, reusing its ID so the update targets that
+     * row. When no row exists a new one is inserted.
      */
     public void setDataModel(ModelDBSeed dataModel) {
         this.dataModel = dataModel;
@@ -1982,6 +1983,8 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
         if (!mList.isEmpty()) {
             dataModel.setId(mList.get(0).getId());
             dbSample.daoSample().updateSeed(dataModel);
+        } else {
+            dbSample.daoSample().insertSeed(dataModel);
         }
     }
 
