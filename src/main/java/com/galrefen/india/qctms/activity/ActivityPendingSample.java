@@ -99,6 +99,7 @@ public class ActivityPendingSample extends ActivityRoot implements
             } else {
                 pendingSampleBinding.recyclerViewPendingSample.setVisibility(View.GONE);
             }
+            pendingSampleBinding.includeNoData.getRoot().setVisibility(adaptorPendingSample.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -149,6 +150,7 @@ public class ActivityPendingSample extends ActivityRoot implements
                 } else {
                     pendingSampleBinding.recyclerViewPendingSample.setVisibility(View.GONE);
                 }
+                pendingSampleBinding.includeNoData.getRoot().setVisibility(adaptorPendingSample.getItemCount() > 0 ? View.GONE : View.VISIBLE);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -191,7 +193,7 @@ public class ActivityPendingSample extends ActivityRoot implements
                     .putExtra("OFFICE_NAME", modelDBFertilizer.getDealerOfficeName())
                     .putExtra("ADDRESS", modelDBFertilizer.getDealerAddress())
                     .putExtra("MOBILE", modelDBFertilizer.getContractNumber())
-                    .putExtra("LETTER_OF_AUTH", modelDBFertilizer.getCompositionOfFertilizer())
+                    .putExtra("LETTER_OF_AUTH", modelDBFertilizer.getLetterOfAuthorization())
                     .putExtra("QR_CODE", modelDBFertilizer.getQrCode())
                     .putExtra("IncompleteData", modelDBFertilizer);
 

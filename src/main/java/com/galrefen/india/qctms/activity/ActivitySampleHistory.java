@@ -121,6 +121,7 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
         if (isDataFound)
             sampleHistoryBinding.recyclerViewSampleHistory.setVisibility(View.VISIBLE);
         else sampleHistoryBinding.recyclerViewSampleHistory.setVisibility(View.GONE);
+        sampleHistoryBinding.includeNoData.getRoot().setVisibility(isDataFound ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -166,8 +167,8 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
         Log.e("TAG", " print_log modeldata callModelSampleHistory.getBlockDocketNum() : " + callModelSampleHistory.getBlockDocketNum());
 
         // Docket number priority: qrCodesample if non-empty, then the typed docketnumber, then the
-        // sample's existing block docket number. The old block docket number is always sent as
-        // OldDocket_No.
+        // sample's existing block docket number. With a typed number the old number of its panel
+        // (block or JDA) is sent as OldDocket_No; the other branches send the old block number.
         if (!qrCodesample.equalsIgnoreCase("")) {
             apiCAll(String.valueOf(callModelSampleHistory.getSampleCollectionID()),
                     qrCodesample,
@@ -189,7 +190,7 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
                         String.valueOf(user.Office_Type_Id),
                         "YOUR_SECURITY_CODE",
                         String.valueOf(sharedPreferences.getAgriTypeID()),
-                        callModelSampleHistory.getBlockDocketNum(),
+                        "2".equals(DocketCount) ? callModelSampleHistory.getJDA_Block_Docket_No() : callModelSampleHistory.getBlockDocketNum(),
                         DocketCount);
             } else {
                 apiCAll(String.valueOf(callModelSampleHistory.getSampleCollectionID()),

@@ -32,8 +32,8 @@ import java.util.regex.Pattern;
 
 /**
  * Adapter for the sample history list. Each row shows print-form buttons chosen by agriTypeID and
- * one or two docket entry panels that are submitted through the listener. The fields below the
- * list belong to the whole adapter, so every row reads and overwrites the same values.
+ * one or two docket entry panels that are submitted through the listener. The docket dates are
+ * kept per row (ViewHolderSampleHistory); the other fields below the list belong to the whole adapter.
  */
 public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Activity activity;
@@ -45,10 +45,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
     private String namuneDate;
     private String docNumOne;
     private String docNumTwo;
-    private String selectedd;
     private String selectdDate;
-    private String selecteDateOne;
-    private String selecteDateTwo;
     int agriTypeID;
     String consignmentPattern = "[A-Z,a-z]{2}+[0-9]{6,12}+[IN]{2}";
 
@@ -104,6 +101,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
 
     class ViewHolderSampleHistory extends RecyclerView.ViewHolder {
         private LayoutItemSampleHistoryBinding sampleHistoryBinding;
+        private String selectedd, selecteDateOne, selecteDateTwo;
 
         public ViewHolderSampleHistory(LayoutItemSampleHistoryBinding sampleHistoryBinding) {
             super(sampleHistoryBinding.getRoot());
@@ -254,9 +252,8 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
                     return;
 
                 } else {
-                    // selectedd is shared across rows and holds the last date formatted by any
-                    // bind or picker. A value Date cannot parse throws here and stops the click
-                    // before the dialog opens.
+                    // selectedd holds the last date this row bound or picked. A value Date
+                    // cannot parse throws here and stops the click before the dialog opens.
                     Date selectDate = new Date(selectedd);
                     long plandate = Date.parse(selectedd);
 
@@ -298,7 +295,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
 
                     if (!isValidMobileNumber(docNumTwo)) {
                         Toast.makeText(context, "अमान्य कन्साइनमेंट संख्या", Toast.LENGTH_LONG).show();
-                    } else if (callModelSampleHistory.getBlockDocketNum().equalsIgnoreCase(docNumTwo)) {
+                    } else if (callModelSampleHistory.getJDA_Block_Docket_No().equalsIgnoreCase(docNumTwo)) {
                         Toast.makeText(context, "यह क्यूआर कोड/कन्साइनमेंट नंबर पहले से ही इनवर्ड किया जा चुका है।", Toast.LENGTH_LONG).show();
                     } else {
                         docNumOne = sampleHistoryBinding.etDocketNumber.getText().toString();
