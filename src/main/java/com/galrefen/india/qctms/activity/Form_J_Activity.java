@@ -1038,6 +1038,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
         } else {
             IsinsertDB = true;
             modelFertilizer = new ModelDBFertilizer();
+            modelFertilizer.setQrCode(QRCODE);
         }
         modelFertilizer.setDealerName(Office_Name_dealer);
         modelFertilizer.setGroupID(spinner_fertilizer_group);

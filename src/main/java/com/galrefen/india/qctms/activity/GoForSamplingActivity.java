@@ -220,6 +220,9 @@ public class GoForSamplingActivity extends BaseActivity implements View.OnClickL
                 break;
             case R.id.tv_princ_cert_verification:
                 intent = new Intent(getApplicationContext(), CheckPrincipalCertiActivity.class);
+                intent.putExtra("emp_id_dealer", emp_id);
+                intent.putExtra("Office_Name", Office_Name);
+                intent.putExtra("Address", Address);
                 startActivity(intent);
                 overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
                 break;

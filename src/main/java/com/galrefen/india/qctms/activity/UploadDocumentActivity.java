@@ -1,6 +1,7 @@
 package com.galrefen.india.qctms.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -429,6 +430,10 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
                                 // although isUploadDocument is still set.
                                 if (new SettingPreferences(getApplicationContext()).getAgriTypeID()==1){
                                     daoSample.updateIsDocumentPesticide(1,Sample_Collection_ID);
+                                    ContentValues cv = new ContentValues();
+                                    cv.put("CollectionID", Sample_Collection_ID);
+                                    cv.put("IsDocument", 1);
+                                    DbHelper.savePesticidesSampleDocDetail(cv, Sample_Collection_ID);
                                 }else if(new SettingPreferences(getApplicationContext()).getAgriTypeID()==3){
                                     daoSample.updateIsDocumentFertilizer(1,Sample_Collection_ID);
                                 }
