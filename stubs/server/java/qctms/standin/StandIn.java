@@ -159,7 +159,7 @@ public class StandIn {
                 if (r != null) {
                     String json = gson.toJson(r);
                     body = ("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<string xmlns=\"http://tempuri.org/\">"
-                            + json.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</string>").getBytes(UTF_8);
+                            + esc(json) + "</string>").getBytes(UTF_8);
                     type = "text/xml; charset=utf-8";
                 }
             }
@@ -262,9 +262,8 @@ public class StandIn {
             }
             case "QRCodeCheck":
             case "QRCodeCheck_New": {
-                String why = qrProblem(p.get("QR_Code"));
-                return reply(why == null ? 1 : 0, why == null ? "मान्य क्यूआर कोड।" : why,
-                        arr(obj("Status", why == null, "Msg", why == null ? "मान्य क्यूआर कोड।" : why)));
+                String why = qrProblem(p.get("QR_Code")), msg = why == null ? "मान्य क्यूआर कोड।" : why;
+                return reply(why == null ? 1 : 0, msg, arr(obj("Status", why == null, "Msg", msg)));
             }
             case "DealerQRCodeMapping": {
                 String qr = p.get("QR_Code"), why = qrProblem(qr);

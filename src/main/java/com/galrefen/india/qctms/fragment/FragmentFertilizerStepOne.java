@@ -23,12 +23,14 @@ import com.galrefen.india.qctms.model.callmodel.CallResponse;
 import com.galrefen.india.qctms.others.rest.DBQuery;
 import com.galrefen.india.qctms.others.room.ModelDBFertilizer;
 import com.galrefen.india.qctms.utils.MyTextWatcher;
+import com.galrefen.india.qctms.view.searchablespinner.MyAutoCompleteTextView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import org.json.JSONArray;
 
@@ -209,81 +211,61 @@ public class FragmentFertilizerStepOne extends FragmentRoot implements
         }
     }
 
-    @Override
-    public void onGetDealerType(boolean flag, String response) {
-        List<ModelDealerType> list = getList(flag, response, new TypeToken<List<ModelDealerType>>() {
-        }.getType());
-        if (list == null) return;
-        fertilizerStepOneBinding.spinnerDealerType.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.spinner_data_row, list));
-        if (!isSavedDraft) return;
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).I_id == dataModel.getDealerTypeID()) {
-                fertilizerStepOneBinding.spinnerDealerType.setMySelection(i);
-                selectedDealerType = list.get(i);
+    /**
+     * Shows a parsed list; on a saved draft, preselects the row with the saved id and gives it (else null).
+     */
+    private <T> T showList(MyAutoCompleteTextView spinner, List<T> list, ToIntFunction<T> id, int savedId) {
+        if (list == null) return null;
+        spinner.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.spinner_data_row, list));
+        T saved = null;
+        for (int i = 0; isSavedDraft && i < list.size(); i++) {
+            if (id.applyAsInt(list.get(i)) == savedId) {
+                spinner.setMySelection(i);
+                saved = list.get(i);
             }
         }
+        return saved;
+    }
+
+    @Override
+    public void onGetDealerType(boolean flag, String response) {
+        ModelDealerType saved = showList(fertilizerStepOneBinding.spinnerDealerType, getList(flag, response,
+                new TypeToken<List<ModelDealerType>>() {}.getType()), (ModelDealerType t) -> t.I_id, dataModel.getDealerTypeID());
+        if (saved != null) selectedDealerType = saved;
     }
 
     @Override
     public void onGetFertilizerGroupList(boolean flag, String response) {
-        List<Fertilizer_Group> list = getList(flag, response, new TypeToken<List<Fertilizer_Group>>() {
-        }.getType());
-        if (list == null) return;
-        fertilizerStepOneBinding.spinnerFertilizerGroup.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.spinner_data_row, list));
-        if (!isSavedDraft) return;
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).Fertilizer_Grp_id == dataModel.getGroupID()) {
-                fertilizerStepOneBinding.spinnerFertilizerGroup.setMySelection(i);
-                selectedGroup = list.get(i);
-                queryToGetFertilizerNames();
-            }
+        Fertilizer_Group saved = showList(fertilizerStepOneBinding.spinnerFertilizerGroup, getList(flag, response,
+                new TypeToken<List<Fertilizer_Group>>() {}.getType()), (Fertilizer_Group g) -> g.Fertilizer_Grp_id, dataModel.getGroupID());
+        if (saved != null) {
+            selectedGroup = saved;
+            queryToGetFertilizerNames();
         }
     }
 
     @Override
     public void onGetFertilizerNamesList(boolean flag, String response) {
-        List<Fertilizer_Name> list = getList(flag, response, new TypeToken<List<Fertilizer_Name>>() {
-        }.getType());
-        if (list == null) return;
-        fertilizerStepOneBinding.spinnerFertilizerName.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.spinner_data_row, list));
-        if (!isSavedDraft) return;
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).Fertilizer_id == dataModel.getFertilizerNameID()) {
-                fertilizerStepOneBinding.spinnerFertilizerName.setMySelection(i);
-                selectedFertilizerName = list.get(i);
-            }
-        }
+        Fertilizer_Name saved = showList(fertilizerStepOneBinding.spinnerFertilizerName, getList(flag, response,
+                new TypeToken<List<Fertilizer_Name>>() {}.getType()), (Fertilizer_Name n) -> n.Fertilizer_id, dataModel.getFertilizerNameID());
+        if (saved != null) selectedFertilizerName = saved;
     }
 
     @Override
     public void onGetFertilizerType(boolean flag, String response) {
-        List<Fertilizer_GetType> list = getList(flag, response, new TypeToken<List<Fertilizer_GetType>>() {
-        }.getType());
-        if (list == null) return;
-        fertilizerStepOneBinding.spinnerTypeOfFertilizer.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.spinner_data_row, list));
-        if (!isSavedDraft) return;
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).Type_Id == dataModel.getTypeOfFertilizer()) {
-                fertilizerStepOneBinding.spinnerTypeOfFertilizer.setMySelection(i);
-                selectedType = list.get(i);
-            }
-        }
+        Fertilizer_GetType saved = showList(fertilizerStepOneBinding.spinnerTypeOfFertilizer, getList(flag, response,
+                new TypeToken<List<Fertilizer_GetType>>() {}.getType()), (Fertilizer_GetType t) -> t.Type_Id, dataModel.getTypeOfFertilizer());
+        if (saved != null) selectedType = saved;
     }
 
     @Override
     public void onGetDealerWiseManufactureList(boolean flag, String response) {
-        List<ModelManufactureListData> list = getList(flag, response, new TypeToken<List<ModelManufactureListData>>() {
-        }.getType());
-        if (list == null) return;
-        fertilizerStepOneBinding.spinnerManufacturer.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.spinner_data_row, list));
-        if (!isSavedDraft) return;
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).Emp_Id == dataModel.getManufactureID()) {
-                fertilizerStepOneBinding.spinnerManufacturer.setMySelection(i);
-                selectedManufacturer = list.get(i);
-                if (selectedManufacturer.toString().equalsIgnoreCase(SPINNER_OTHER)) {
-                    fertilizerStepOneBinding.inputLayoutManufactureCompanyName.setVisibility(View.VISIBLE);
-                }
+        ModelManufactureListData saved = showList(fertilizerStepOneBinding.spinnerManufacturer, getList(flag, response,
+                new TypeToken<List<ModelManufactureListData>>() {}.getType()), (ModelManufactureListData m) -> m.Emp_Id, dataModel.getManufactureID());
+        if (saved != null) {
+            selectedManufacturer = saved;
+            if (saved.toString().equalsIgnoreCase(SPINNER_OTHER)) {
+                fertilizerStepOneBinding.inputLayoutManufactureCompanyName.setVisibility(View.VISIBLE);
             }
         }
     }

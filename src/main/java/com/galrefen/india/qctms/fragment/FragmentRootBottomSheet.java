@@ -1,6 +1,5 @@
 package com.galrefen.india.qctms.fragment;
 
-import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -19,12 +18,6 @@ import com.google.android.material.snackbar.Snackbar;
 public class FragmentRootBottomSheet extends BottomSheetDialogFragment implements RootListener {
 
     private TransparentProgressDialog progressDialog;
-
-    @Override
-    public Context getContext() {
-        Context context = super.getContext();
-        return context != null ? context : getActivity();
-    }
 
     @Override
     public void showToast(@Nullable String message) {
