@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrefen.india.qctms.activity.ActivityAllottedBlocks;
 import com.galrefen.india.qctms.activity.ActivityLogin;
 import com.galrefen.india.qctms.activity.ActivityMain;
+import com.galrefen.india.qctms.activity.ActivityPendingSample;
 import com.galrefen.india.qctms.others.rest.ApiClient;
 import com.galrefen.india.qctms.others.sharedpref.SettingPreferences;
 import com.galrefen.india.qctms.view.searchablespinner.AutoCompleteTextViewSearchable;
@@ -192,6 +193,16 @@ public abstract class AppTestBase {
         ActivityAllottedBlocks blocks = start(ActivityAllottedBlocks.class, started(main, ActivityAllottedBlocks.class));
         settle();
         return blocks;
+    }
+
+    /** Opens the pending list from the home screen and taps the first draft's "complete"; gives the form's intent. */
+    protected static Intent reopenDraft(Intent home) {
+        ActivityMain main = start(ActivityMain.class, home);
+        main.findViewById(R.id.layoutButtonPendingSample).performClick();
+        Activity pending = start(ActivityPendingSample.class, nextStarted(main));
+        waitUntil(() -> find(pending.findViewById(R.id.recyclerViewPendingSample), "नमूना पूरा करें") != null);
+        find(pending.findViewById(R.id.recyclerViewPendingSample), "नमूना पूरा करें").performClick();
+        return nextStarted(pending);
     }
 
     protected static RecyclerView dealers(Activity a) {

@@ -1,6 +1,7 @@
 package com.galrefen.india.qctms.activity;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -8,7 +9,7 @@ import com.galrefen.india.qctms.R;
 import com.galrefen.india.qctms.view.TransparentProgressDialog;
 
 /**
- * Base of the older screens: sets the layout each one names and shows one progress dialog.
+ * Base of the older screens: sets the layout each one names, takes Up as back and shows one progress dialog.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -21,6 +22,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public abstract int getLayoutRes();
+
+    /** Up goes back, as on the newer screens. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     public void showProgressBar() {
         if (progressDialog == null) {

@@ -72,6 +72,9 @@ public class CheckPrincipalCertiActivity extends BaseActivity implements Checked
                 // SelectedRetailerActivity instead of adding another one. This screen is then
                 // finished as well.
                 Intent intent = new Intent(CheckPrincipalCertiActivity.this, SelectedRetailerActivity.class);
+                intent.putExtra("Office_Name", Office_Name);
+                intent.putExtra("Address", Address);
+                intent.putExtra("emp_id", emp_id_dealer);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_right);

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -140,12 +141,12 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
             String mJdaDate = "";
             try {
                 // The first docket date comes in as dd/MM/yyyy and is shown as dd-MMM-yyyy, with
-                // the month name taken from the device locale. If parsing fails, the JDA date
-                // below is never read.
+                // the English month name that Date.parse reads back. If parsing fails, the JDA
+                // date below is never read.
                 mYearTime = callModelSampleHistory.getBblockDocketDate();
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat fDate = new SimpleDateFormat("dd/MM/yyyy");
                 Date d = fDate.parse(mYearTime);
-                SimpleDateFormat f1 = new SimpleDateFormat("dd-MMM-yyyy");
+                SimpleDateFormat f1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                 String date1 = f1.format(d);
                 selectedd = date1;
                 sampleHistoryBinding.etDocketDate.setText(selectedd);
@@ -171,7 +172,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
                     mYearTime = callModelSampleHistory.getBblockDocketDate();
                     @SuppressLint("SimpleDateFormat") SimpleDateFormat fDate = new SimpleDateFormat("dd/MM/yyyy");
                     Date d = fDate.parse(mYearTime);
-                    SimpleDateFormat f1 = new SimpleDateFormat("dd-MMM-yyyy");
+                    SimpleDateFormat f1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                     String date1 = f1.format(d);
                     selectedd = date1;
                     sampleHistoryBinding.etDocketDate.setText(selectedd);
@@ -199,7 +200,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
                         // mJdaDate stays empty if the first date failed to parse. Parsing an empty
                         // string then throws, so the second date field is left unchanged.
                         Date d = fDate.parse(mJdaDate);
-                        SimpleDateFormat f1 = new SimpleDateFormat("dd-MMM-yyyy");
+                        SimpleDateFormat f1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                         String date1 = f1.format(d);
                         selectedd = date1;
                         sampleHistoryBinding.etDocketDate2.setText(selectedd);
@@ -407,8 +408,8 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
                             // Only the date parts are replaced. The time of day stays at the
                             // current time, but the formatters drop it anyway.
                             newDate.set(sYear, monthOfYear, dayOfMonth);
-                            SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MMM-yyyy");
-                            SimpleDateFormat dateFormatter1 = new SimpleDateFormat("dd/MM/yyyy");
+                            SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                            SimpleDateFormat dateFormatter1 = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                             // selectedd always takes the picked date, whichever field opened the
                             // picker.
                             selectedd = dateFormatter.format(newDate.getTime());

@@ -134,6 +134,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
             if (dataModel.getContractNumber() != null && !dataModel.getContractNumber().isEmpty()) {
                 fertilizerStepTwoBinding.inputTextContractNumber.setText(dataModel.getContractNumber());
             }
+            fertilizerStepTwoBinding.inputTextLotStockPosition.setText(dataModel.getStockPosition());
         }
         fertilizerStepTwoBinding.inputTextDateOfStocks.setOnClickListener(v -> {
         });
@@ -415,20 +416,18 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
                         //---------set lot unit---------------------//
                         fertilizerStepTwoBinding.spinnerLotUnitType.setAdapter(adapter);
                         for (int i = 0; i < unitList.size(); i++) {
-                            // This only moves the spinner. selectedLotUnit stays null until the
-                            // user taps an item, and isDataValid requires it.
                             if(unitList.get(i).Unit_Id == dataModel.getUnitOfLot()){
                                 fertilizerStepTwoBinding.spinnerLotUnitType.setMySelection(i);
+                                selectedLotUnit = unitList.get(i);
                             }
                         }
                     } else {
                         //---------set weight unit---------------------//
                         fertilizerStepTwoBinding.spinnerWeightUnitType.setAdapter(adapter);
                         for (int i = 0; i < unitList.size(); i++) {
-                            // As with the lot unit, selectedWeightUnit is set only by a tap, not
-                            // by this preselection.
                             if(unitList.get(i).Unit_Id == dataModel.getUnitOfWeight()){
                                 fertilizerStepTwoBinding.spinnerWeightUnitType.setMySelection(i);
+                                selectedWeightUnit = unitList.get(i);
                             }
                         }
                     }
@@ -457,9 +456,9 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
                     ArrayAdapter<ModelWeight> weightAdapter = new ArrayAdapter<>(requireContext(), R.layout.spinner_data_row, getList);
                     fertilizerStepTwoBinding.spinnerWeightOfSample.setAdapter(weightAdapter);
                     for (int i = 0; i < getList.size(); i++) {
-                        // selectedWeightOfSample is set only by a tap, not by this preselection.
                         if(getList.get(i).W_id == dataModel.getWeightOfSampleID()){
                             fertilizerStepTwoBinding.spinnerWeightOfSample.setMySelection(i);
+                            selectedWeightOfSample = getList.get(i);
                         }
                     }
                 } catch (Exception e) {

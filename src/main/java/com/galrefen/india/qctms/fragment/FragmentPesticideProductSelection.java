@@ -724,6 +724,8 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
                     // There is no break, so if several entries match, the last one is shown.
                     if (list.get(i).Agri_Type_ID == dataModel.getFormulationTypeId()) {
                         productSelectionBinding.spinnerFormulationType.setMySelection(i);
+                        selectedFormulation = list.get(i);
+                        DBQuery.queryToGetPesticidesTypeList(this, selectedFormulation.Agri_Type_ID, userDetails.Office_Type_Id);
                     }
                 }
             } else {
@@ -806,14 +808,16 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
                     productSelectionBinding.spinnerProductSelection.setSelectedItem(null);
 
                     productSelectionBinding.inputTextFormulationName.setText(null);
-                    // The saved pesticide type is restored only on the first list after onStart.
-                    // After that the user picks it again.
+                    // The saved pesticide type, and the product list that hangs on it, are restored
+                    // only on the first list after onStart. After that the user picks it again.
                     if (!isCheckedForPesticide) {
                         isCheckedForPesticide = true;
                         for (int i = 0; i < list.size(); i++) {
                             if (list.get(i).Insectiside_Type_ID == dataModel.getPesticideTypeId()) {
                                 productSelectionBinding.spinnerPesticideType.setMySelection(i);
                                 selectedPesticide = list.get(i);
+                                DBQuery.queryToGetDealerWiseProductList(this, selectedManufacture.Emp_Id,
+                                        selectedPesticide.Insectiside_Type_ID, selectedFormulation.Agri_Type_ID, userDetails.Office_Type_Id);
                             }
                         }
                     }
@@ -856,6 +860,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
                         for (int i = 0; i < productListDataList.size(); i++) {
                             if (productListDataList.get(i).Pestiside_Id == dataModel.getPesticideId()) {
                                 productSelectionBinding.spinnerProductSelection.setMySelection(i);
+                                selectedProduct = productListDataList.get(i);
                             }
                         }
                         productSelectionBinding.inputTextProductName.setText(dataModel.getPesticideName());

@@ -432,8 +432,10 @@ public class FragmentPesticideStockWitness extends FragmentRoot implements DBLis
                     // Preselects the saved unit by Unit_Id. With no match, the spinner keeps no
                     // selection.
                     for (int i = 0; i < modelUnitList.size(); i++) {
-                        if (modelUnitList.get(i).Unit_Id == dataModel.getUnitId())
+                        if (modelUnitList.get(i).Unit_Id == dataModel.getUnitId()) {
                             stockWitnessBinding.spinnerUnitType.setMySelection(i);
+                            selectedModelUnit = modelUnitList.get(i);
+                        }
                     }
 
 

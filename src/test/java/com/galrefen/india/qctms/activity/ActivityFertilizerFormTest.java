@@ -56,11 +56,7 @@ public class ActivityFertilizerFormTest extends AppTestBase {
         ((EditText) view(R.id.inputTextLotStockPosition)).setText("120.5");
         save();
         snack(form, "Select your physical condition");
-        pick(R.id.spinnerLotUnitType, "मीट्रिक टन");
-        pick(R.id.spinnerPhysicalCondition, "सूखा व मुक्त प्रवाही");
-        pick(R.id.spinnerWeightOfSample, "400 ग्राम");
-        pick(R.id.spinnerWeightUnitType, "ग्राम");
-        save();
+        fillStepTwo();
         snack(form, "Select your quality Lab");
         pick(R.id.spinnerLabSelection, "उर्वरक परीक्षण प्रयोगशाला, जयपुर");
         save();
@@ -103,23 +99,26 @@ public class ActivityFertilizerFormTest extends AppTestBase {
         assertEquals(0, server.table("Samples").size());
     }
 
+    /** A draft left at step two's confirmation reopens with both steps as saved, and each saves as shown. */
     @Test
     public void draftResumesFromPendingSamples() {
         openForm("insp1", "RJQC000005");
         fillStepOne("B-5");
-        waitUntil(() -> view(R.id.inputTextLotStockPosition) != null);
-        ActivityMain main = start(ActivityMain.class, home);
-        main.findViewById(R.id.layoutButtonPendingSample).performClick();
-        ActivityPendingSample pending = start(ActivityPendingSample.class, nextStarted(main));
-        waitUntil(() -> find(pending.findViewById(R.id.recyclerViewPendingSample), "नमूना पूरा करें") != null);
-        find(pending.findViewById(R.id.recyclerViewPendingSample), "नमूना पूरा करें").performClick();
-        form = start(ActivityFertilizerForm.class, nextStarted(pending));
+        fillStepTwo();
+        pick(R.id.spinnerLabSelection, "उर्वरक परीक्षण प्रयोगशाला, जयपुर");
+        save();
+        sheet(form);
+        form = start(ActivityFertilizerForm.class, reopenDraft(home));
         waitUntil(() -> text(R.id.spinnerFertilizerName).equals("Urea") && text(R.id.spinnerManufacturer).equals("IFFCO")
                 && text(R.id.spinnerDealerType).equals("खुदरा विक्रेता") && text(R.id.spinnerTypeOfFertilizer).equals("रासायनिक उर्वरक"));
         assertEquals(LOA + "|N 46%|B-5|46% N", text(R.id.tvLetterOfAuthorization) + "|" + text(R.id.inputTextCompositionOfFertilizer)
                 + "|" + text(R.id.inputTextBatchNo) + "|" + text(R.id.inputTextGradeOfFertilizer));
         save();
-        waitUntil(() -> view(R.id.inputTextLotStockPosition) != null);
+        waitUntil(() -> loaded(R.id.spinnerLabSelection, R.id.spinnerWeightOfSample, R.id.spinnerLotUnitType,
+                R.id.spinnerWeightUnitType, R.id.spinnerPhysicalCondition) && text(R.id.spinnerWeightOfSample).equals("400 ग्राम"));
+        assertEquals("120.5", text(R.id.inputTextLotStockPosition));
+        save();
+        sheet(form).getView().findViewById(R.id.tvBtnNegative).performClick();
         form.onBackPressed();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, form.getSupportFragmentManager().getFragments().size());
@@ -148,6 +147,16 @@ public class ActivityFertilizerFormTest extends AppTestBase {
         pick(R.id.spinnerManufacturer, "IFFCO");
         ((EditText) view(R.id.inputTextBatchNo)).setText(batch);
         ((EditText) view(R.id.inputTextCompositionOfFertilizer)).setText("N 46%");
+        save();
+    }
+
+    /** Step two but the lab; then save. */
+    private void fillStepTwo() {
+        ((EditText) view(R.id.inputTextLotStockPosition)).setText("120.5");
+        pick(R.id.spinnerLotUnitType, "मीट्रिक टन");
+        pick(R.id.spinnerPhysicalCondition, "सूखा व मुक्त प्रवाही");
+        pick(R.id.spinnerWeightOfSample, "400 ग्राम");
+        pick(R.id.spinnerWeightUnitType, "ग्राम");
         save();
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.galrefen.india.qctms.AppTestBase;
@@ -56,6 +57,7 @@ public class ActivityMainTest extends AppTestBase {
         chooseFirstAgriType(main);
         home.pause().resume();
         waitUntil(() -> "0".equals(text(main, R.id.textTotalTargets)));
+        assertEquals("0", text(main, R.id.textTotalDealers));
         main.findViewById(R.id.layoutButtonCollectSample).performClick();
         assertEquals("लक्ष्य उपलब्ध नहीं है!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -82,6 +84,7 @@ public class ActivityMainTest extends AppTestBase {
         System.setProperty("qctms.server", "http://127.0.0.1:1/");
         start(ActivityMain.class, intent);
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Failed to connect to /127.0.0.1:1", ShadowToast.getTextOfLatestToast());
         System.setProperty("qctms.server", "http://127.0.0.1:" + server.port() + "/");
     }
 
@@ -110,7 +113,13 @@ public class ActivityMainTest extends AppTestBase {
         RadioButton rb1 = dialog.findViewById(R.id.rb1);
         waitUntil(() -> "कीटनाशी".equals(rb1.getText().toString()));
         rb1.performClick();
-        dialog.findViewById(R.id.btn_ok).performClick();
+        // OK shows inside a window that is at least half as wide as the screen
+        View ok = dialog.findViewById(R.id.btn_ok), window = dialog.getWindow().getDecorView();
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        assertTrue(ok.getHeight() > 0 && at[1] + ok.getHeight() <= window.getHeight());
+        assertTrue(window.getWidth() * 2 > dialog.getResources().getDisplayMetrics().widthPixels);
+        ok.performClick();
         assertTrue(dialog.isFinishing());
     }
 

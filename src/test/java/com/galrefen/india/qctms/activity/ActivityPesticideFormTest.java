@@ -30,7 +30,7 @@ public class ActivityPesticideFormTest extends AppTestBase {
 
     @Test
     public void sampleFromProductToSignature() {
-        signIn("insp1");
+        Intent home = signIn("insp1");
         Application app = RuntimeEnvironment.getApplication();
         new SettingPreferences(app).setAgriTypeID(1);
         locate(26.85, 75.79);
@@ -110,6 +110,16 @@ public class ActivityPesticideFormTest extends AppTestBase {
         assertEquals("7.5", draft.getStockAfterSample());
         assertEquals(1, draft.getUnitId());
         assertEquals("9829000002", draft.getWitnessTwoMobileNo());
+
+        // Left here, the draft reopens from the pending list, and its two steps save as shown.
+        form = start(ActivityPesticideForm.class, reopenDraft(home));
+        waitUntil(() -> text(R.id.spinnerProductSelection).equals("Nativo") && text(R.id.spinnerFormulationType).equals("Granules"));
+        click(R.id.buttonSaveAndContinue);
+        okDialog(warning);
+        waitUntil(() -> text(R.id.spinnerUnitType).equals("मिलीलीटर"));
+        click(R.id.buttonSaveAndContinue);
+        waitUntil(() -> count(R.id.spinnerPackingCondition) == 2 && count(R.id.spinnerSamplePackingState) == 2
+                && count(R.id.spinnerLabSelection) == 1);
 
         // Lab and packing; "no" on the confirmation posts nothing, and the packing comes back on return.
         save("कृपया पैकिंग की स्थिति चुने");

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -26,7 +27,9 @@ import java.util.Date;
 /** Home → sample history: the inspector's submitted samples, their printed forms and their dispatch numbers. */
 public class ActivitySampleHistoryTest extends AppTestBase {
 
+    /** On a phone set to Hindi, as the dates shown are read back. */
     @Test
+    @Config(qualifiers = "hi-rIN")
     public void submittedSamplesPrintAndDispatch() throws IOException {
         post("InsertSampleDetails", "QR_Code=RJQC000001&Dealer_Emp_Id=501&QC_Ins_Emp_id=101&Pestiside_Name=Confidor");
         post("InsertSampleDetails", "QR_Code=RJQC000002&Dealer_Emp_Id=502&QC_Ins_Emp_id=101&Pestiside_Name=Saaf");

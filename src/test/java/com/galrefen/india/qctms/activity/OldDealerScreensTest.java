@@ -162,7 +162,8 @@ public class OldDealerScreensTest extends AppTestBase {
         assertTrue(p.isFinishing());
         SelectedRetailerActivity s = start(SelectedRetailerActivity.class, host);
         Pestiside_Fragment f = (Pestiside_Fragment) s.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-        assertEquals("कृषि कार्यालय, सांगानेर", text(f.getView(), R.id.tv_dealer_name));
+        assertEquals("बालाजी कृषि सेवा केंद्र", text(f.getView(), R.id.tv_dealer_name));
+        assertEquals(502, host.getIntExtra("emp_id", 0));
     }
 
     @Test
