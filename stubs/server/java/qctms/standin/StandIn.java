@@ -187,7 +187,8 @@ public class StandIn {
         if (LISTS.containsKey(n)) {
             String[] spec = (LISTS.get(n) + "| ").split("\\|");
             String empty = spec[2].trim();
-            return list(select(spec[0], spec[1], p), empty.equals("1") ? null : empty.isEmpty() ? NONE : empty);
+            JsonArray rows = select(spec[0], spec[1], p);
+            return list(spec[0].equals("Dealers") ? inBlocks(rows, p.get("Emp_id")) : rows, empty.equals("1") ? null : empty.isEmpty() ? NONE : empty);
         }
         String emp = p.get("Emp_id");
         JsonObject sm = sample(p);
@@ -211,7 +212,7 @@ public class StandIn {
             }
             case "BlockWiseCount": {
                 String agri = p.get("agri_Type_id");
-                return one(obj("TotalDealer", select("Dealers", "_agri=#" + agri + ",_dist=#" + p.get("Districtid"), p).size(),
+                return one(obj("TotalDealer", inBlocks(select("Dealers", "_agri=#" + agri + ",_dist=#" + p.get("Districtid"), p), emp).size(),
                         "BlockTotalTarget", target(emp, agri)), "Success");
             }
             case "DealerWiseManufactureList": { // the makers of the dealer's kind of input (pesticide when unknown)
@@ -440,6 +441,15 @@ public class StandIn {
             }
             if (keep) res.add(row);
         }
+        return res;
+    }
+
+    /** The dealers (office_id) of the blocks allotted to the inspector: the Blocks rows of that _insp. */
+    private JsonArray inBlocks(JsonArray dealers, String insp) {
+        Set<String> blocks = new HashSet<>();
+        for (JsonElement b : select("Blocks", "_insp=#" + insp, Map.of())) blocks.add(s(b.getAsJsonObject(), "ID"));
+        JsonArray res = new JsonArray();
+        for (JsonElement d : dealers) if (blocks.contains(s(d.getAsJsonObject(), "office_id"))) res.add(d);
         return res;
     }
 

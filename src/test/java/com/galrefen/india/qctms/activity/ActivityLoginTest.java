@@ -36,8 +36,8 @@ public class ActivityLoginTest extends AppTestBase {
     }
 
     @Test
-    public void labAndBpcSignInToTheirHome() {
-        assertEquals(ActivityBPCHome.class.getName(), signIn("bpc1").getComponent().getClassName());
+    public void labSignsInToTheOfficeHome() {
+        assertEquals(ActivityBPCHome.class.getName(), signIn("lab1").getComponent().getClassName());
     }
 
     @Test

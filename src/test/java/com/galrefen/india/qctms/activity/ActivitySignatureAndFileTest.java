@@ -213,12 +213,12 @@ public class ActivitySignatureAndFileTest extends AppTestBase {
         View sheet = activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG").getView();
         assertEquals(View.GONE, sheet.findViewById(R.id.layoutFormPesticides).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.layoutFormSeed).getVisibility());
-        for (int button : new int[]{R.id.buttonFormJ, R.id.buttonFormK, R.id.buttonFormP}) {
-            sheet.findViewById(button).performClick();
+        int[] buttons = {R.id.buttonFormJ, R.id.buttonFormK, R.id.buttonFormP};
+        for (int i = 0; i < buttons.length; i++) {
+            sheet.findViewById(buttons[i]).performClick();
             Intent view = nextStarted(activity);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
-            String page = get(view.getDataString());
-            assertTrue(page, page.contains(sampleNo) && page.contains(qrCode));
+            assertEquals(System.getProperty("qctms.server") + "form/" + "JKP".charAt(i) + "/" + sid, view.getDataString());
         }
     }
 

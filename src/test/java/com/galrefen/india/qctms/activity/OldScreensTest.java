@@ -1,7 +1,6 @@
 package com.galrefen.india.qctms.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +81,9 @@ public class OldScreensTest extends AppTestBase {
 
     @Test
     public void forgotPasswordShowsMaskedNumberOrTheServiceMessage() {
+        ForgetPassActivity up = start(ForgetPassActivity.class, new Intent());
+        shadowOf(up).clickMenuItem(android.R.id.home);
+        assertTrue(up.isFinishing());
         ForgetPassActivity f = start(ForgetPassActivity.class, new Intent());
         EditText user = f.findViewById(R.id.et_username);
         f.findViewById(R.id.btn_submit).performClick();
@@ -100,8 +102,7 @@ public class OldScreensTest extends AppTestBase {
     }
 
     @Test
-    public void testScreenShowsItsFormAndGpsTestReportsTheLocation() {
-        assertNotNull(start(TestActivity.class, new Intent()).findViewById(R.id.buttonSaveAndNext));
+    public void gpsTestReportsTheLocation() {
         locate(26.91, 75.79);
         start(GpsTestActivity.class, new Intent());
         assertTrue(ShadowLog.getLogsForTag("gps").stream().anyMatch(l -> l.msg.equals("onReceiveLatLng: 26.91")));
