@@ -215,8 +215,8 @@ public class FragmentPesticideStockWitness extends FragmentRoot implements DBLis
         });
 
         stockWitnessBinding.spinnerUnitType.setOnItemClickListener((adapterView, view, i, l) -> {
-            // The selected unit is taken only from a user click on a list item. Its name becomes
-            // the suffix on the sample and remaining fields.
+            // A click on a list item takes the unit (the saved one is taken when the list loads). Its
+            // name becomes the suffix on the sample and remaining fields.
             selectedModelUnit = (ModelUnit) stockWitnessBinding.spinnerUnitType.getAdapter().getItem(i);
 
             stockWitnessBinding.inputLayoutQtyOfSample.setSuffixText(selectedModelUnit.Unit);
