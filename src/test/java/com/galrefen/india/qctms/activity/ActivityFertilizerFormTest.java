@@ -50,8 +50,7 @@ public class ActivityFertilizerFormTest extends AppTestBase {
                 + draft.getCompositionOfFertilizer() + "|" + draft.getLetterOfAuthorization() + "|" + draft.getAuthorisationNumber());
 
         // Step two: the "--Select--" condition and the lab not chosen are refused.
-        waitUntil(() -> loaded(R.id.spinnerLabSelection, R.id.spinnerWeightOfSample, R.id.spinnerLotUnitType,
-                R.id.spinnerWeightUnitType, R.id.spinnerPhysicalCondition));
+        waitUntil(this::stepTwoLoaded);
         assertEquals("9414000511", text(R.id.inputTextContractNumber));
         ((EditText) view(R.id.inputTextLotStockPosition)).setText("120.5");
         save();
@@ -114,8 +113,7 @@ public class ActivityFertilizerFormTest extends AppTestBase {
         assertEquals(LOA + "|N 46%|B-5|46% N", text(R.id.tvLetterOfAuthorization) + "|" + text(R.id.inputTextCompositionOfFertilizer)
                 + "|" + text(R.id.inputTextBatchNo) + "|" + text(R.id.inputTextGradeOfFertilizer));
         save();
-        waitUntil(() -> loaded(R.id.spinnerLabSelection, R.id.spinnerWeightOfSample, R.id.spinnerLotUnitType,
-                R.id.spinnerWeightUnitType, R.id.spinnerPhysicalCondition) && text(R.id.spinnerWeightOfSample).equals("400 ग्राम"));
+        waitUntil(() -> stepTwoLoaded() && text(R.id.spinnerWeightOfSample).equals("400 ग्राम"));
         assertEquals("120.5", text(R.id.inputTextLotStockPosition));
         save();
         sheet(form).getView().findViewById(R.id.tvBtnNegative).performClick();
@@ -158,6 +156,11 @@ public class ActivityFertilizerFormTest extends AppTestBase {
         pick(R.id.spinnerWeightOfSample, "400 ग्राम");
         pick(R.id.spinnerWeightUnitType, "ग्राम");
         save();
+    }
+
+    private boolean stepTwoLoaded() {
+        return loaded(R.id.spinnerLabSelection, R.id.spinnerWeightOfSample, R.id.spinnerLotUnitType,
+                R.id.spinnerWeightUnitType, R.id.spinnerPhysicalCondition);
     }
 
     private <T extends View> T view(int id) {

@@ -103,8 +103,7 @@ public class ActivityPesticideFormTest extends AppTestBase {
         assertEquals("अलग मोबाइल नंबर दर्ज करें", ((TextInputLayout) view(R.id.inputLayoutSecondWitnessMobile)).getError());
         type(R.id.inputTextSecondWitnessMobile, "9829000002");
         click(R.id.buttonSaveAndContinue);
-        waitUntil(() -> count(R.id.spinnerPackingCondition) == 2 && count(R.id.spinnerSamplePackingState) == 2
-                && count(R.id.spinnerLabSelection) == 1);
+        waitUntil(this::labStepLoaded);
         draft = draft();
         assertEquals("15/1/2024", draft.getManufacturerDate());
         assertEquals("7.5", draft.getStockAfterSample());
@@ -118,8 +117,7 @@ public class ActivityPesticideFormTest extends AppTestBase {
         okDialog(warning);
         waitUntil(() -> text(R.id.spinnerUnitType).equals("मिलीलीटर"));
         click(R.id.buttonSaveAndContinue);
-        waitUntil(() -> count(R.id.spinnerPackingCondition) == 2 && count(R.id.spinnerSamplePackingState) == 2
-                && count(R.id.spinnerLabSelection) == 1);
+        waitUntil(this::labStepLoaded);
 
         // Lab and packing; "no" on the confirmation posts nothing, and the packing comes back on return.
         save("कृपया पैकिंग की स्थिति चुने");
@@ -171,6 +169,10 @@ public class ActivityPesticideFormTest extends AppTestBase {
 
     private ListAdapter list(int id) {
         return ((AutoCompleteTextView) view(id)).getAdapter();
+    }
+
+    private boolean labStepLoaded() {
+        return count(R.id.spinnerPackingCondition) == 2 && count(R.id.spinnerSamplePackingState) == 2 && count(R.id.spinnerLabSelection) == 1;
     }
 
     private int count(int id) {
