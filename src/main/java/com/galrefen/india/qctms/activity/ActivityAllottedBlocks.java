@@ -149,14 +149,15 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Emptying the box by typing only hides the clear button and leaves the adapter's
-                // filter as it was. The filter is reset through the clear button, which calls
-                // searchQuery(null).
+                // Emptying the box by typing hides the clear button and resets the adapter's
+                // filter with searchQuery(null), as the clear button does.
                 if (adaptorDealerList != null && !s.toString().isEmpty()) {
                     blocksBinding.buttonClearSearch.setVisibility(View.VISIBLE);
                     adaptorDealerList.searchQuery(s.toString());
                 } else {
                     blocksBinding.buttonClearSearch.setVisibility(View.GONE);
+                    if (adaptorDealerList != null)
+                        adaptorDealerList.searchQuery(null);
                 }
             }
 
@@ -802,7 +803,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
 
                 FragmentDialogSeedTarget dialogFragment = new FragmentDialogSeedTarget(targetList);
                 dialogFragment.setOnChooseSeedItemListener(this);
-                dialogFragment.show(getSupportFragmentManager(), "FRAGMENT_DIALOG");
+                getSupportFragmentManager().beginTransaction().add(dialogFragment, "FRAGMENT_DIALOG").commitAllowingStateLoss();
             } else {
                 showToast(callResponse.getResponseMessage());
             }
@@ -832,9 +833,12 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
     @Override
     public void onGetActiveEmp(boolean status, String data) {
         Log.e(TAG, "onGetActiveEmp responseData : " + data);
-        // This response is parsed without a status flag. MsgVal, dtVal and the first element's
+        // A failed request is ignored. On success, MsgVal, dtVal and the first element's
         // User_status must all be present, or the JSONException is rethrown. A non-numeric
         // User_status throws NumberFormatException.
+        if (!status) {
+            return;
+        }
         String message = "", userStatus = "";
         try {
             JSONObject respObject = new JSONObject(data);

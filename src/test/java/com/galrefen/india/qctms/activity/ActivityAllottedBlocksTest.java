@@ -54,6 +54,8 @@ public class ActivityAllottedBlocksTest extends AppTestBase {
         EditText box = a.findViewById(R.id.editTextSearchSeller);
         box.setText("xyz मोहन");
         waitUntil(() -> dealers(a).getAdapter().getItemCount() == 1);
+        box.setText("");
+        waitUntil(() -> dealers(a).getAdapter().getItemCount() == 2);
 
         box.setText(" ");
         a.findViewById(R.id.buttonSearch).performClick();
