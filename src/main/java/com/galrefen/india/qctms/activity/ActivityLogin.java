@@ -57,6 +57,8 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
     private int OfficeTypeId;
     private SessionManager session;
     private UserDetails user;
+    private final Handler bannerHandler = new Handler();
+    private final Runnable hideBannerRunnable = () -> loginBinding.tvInternetConnection.setVisibility(View.GONE);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -148,10 +150,11 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
                 if (loginBinding.tvInternetConnection.getVisibility() == View.VISIBLE) {
                     loginBinding.tvInternetConnection.setText(getString(R.string.internet_connection_back));
                     loginBinding.tvInternetConnection.setBackgroundColor(getResources().getColor(R.color.colorSuccess));
-                    new Handler().postDelayed(() -> loginBinding.tvInternetConnection.setVisibility(View.GONE), 3000);
+                    bannerHandler.postDelayed(hideBannerRunnable, 3000);
                 }
             });
         } else {
+            bannerHandler.removeCallbacks(hideBannerRunnable);
             loginBinding.tvInternetConnection.setVisibility(View.VISIBLE);
             loginBinding.tvInternetConnection.setText(getString(R.string.no_internet_connection));
             loginBinding.tvInternetConnection.setBackgroundColor(getResources().getColor(R.color.colorError));
@@ -224,6 +227,7 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showSnackMessage(loginBinding.getRoot(), getString(R.string.sorry_some_technical_issue));
                     }
                 } else {
                     Log.e(TAG, "onResponse else : " + responseLogin.getResponseMessage());
@@ -277,8 +281,8 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
     private void moveToHomePage(int officeType) {
         Log.e(TAG, "moveToHomePage Office_Type_Id : " + officeType);
 
-        // 307 opens ActivityMain, and 308 or 312 open ActivityBPCHome. Any other value starts no
-        // screen, but finish() below still closes this one.
+        // 307 opens ActivityMain, and 308 or 312 open ActivityBPCHome. Any other value clears the
+        // login flag and stays on this screen.
         switch (officeType) {
             case 307:
                 startActivity(new Intent(this, ActivityMain.class));
@@ -287,6 +291,10 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
             case 312:
                 startActivity(new Intent(this, ActivityBPCHome.class));
                 break;
+            default:
+                session.setLogin(false);
+                showSnackMessage(loginBinding.getRoot(), getString(R.string.sorry_some_technical_issue));
+                return;
         }
 
         overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);

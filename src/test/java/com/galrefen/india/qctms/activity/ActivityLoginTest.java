@@ -40,6 +40,18 @@ public class ActivityLoginTest extends AppTestBase {
         assertEquals(ActivityBPCHome.class.getName(), signIn("lab1").getComponent().getClassName());
     }
 
+    /** An office with no home screen is told so and stays signed out, so the next start is not closed at once. */
+    @Test
+    public void officeWithoutHomeStaysOnLogin() {
+        ActivityLogin login = Robolectric.setupActivity(ActivityLogin.class);
+        ((EditText) login.findViewById(R.id.editTextUserName)).setText("jda1");
+        ((EditText) login.findViewById(R.id.editTextPassword)).setText("Pass@123");
+        login.findViewById(R.id.buttonSignIn).performClick();
+        snack(login, login.getString(R.string.sorry_some_technical_issue));
+        assertTrue(!new SessionManager(login).isLoggedIn() && !login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
     @Test
     public void wrongInputShowsItsMessage() {
         ActivityLogin login = Robolectric.setupActivity(ActivityLogin.class);
