@@ -59,6 +59,8 @@ public class ActivityMain extends ActivityRoot implements
      * screen.
      */
     private boolean isCheckedTotalTarget = false;
+    private final Handler bannerHandler = new Handler();
+    private final Runnable hideBannerRunnable = () -> mainBinding.tvInternetConnection.setVisibility(View.GONE);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -234,12 +236,13 @@ public class ActivityMain extends ActivityRoot implements
                 if (mainBinding.tvInternetConnection.getVisibility() == View.VISIBLE) {
                     mainBinding.tvInternetConnection.setText(getString(R.string.internet_connection_back));
                     mainBinding.tvInternetConnection.setBackgroundColor(getResources().getColor(R.color.colorSuccess));
-                    // The Handler is created inside runOnUiThread, so it binds to the main looper
-                    // and the delayed hide runs on the UI thread.
-                    new Handler().postDelayed(() -> mainBinding.tvInternetConnection.setVisibility(View.GONE), 3000);
+                    // The Handler is created with the activity on the main thread, so it binds to
+                    // the main looper and the delayed hide runs on the UI thread.
+                    bannerHandler.postDelayed(hideBannerRunnable, 3000);
                 }
             });
         } else {
+            bannerHandler.removeCallbacks(hideBannerRunnable);
             mainBinding.tvInternetConnection.setVisibility(View.VISIBLE);
             mainBinding.tvInternetConnection.setText(getString(R.string.no_internet_connection));
             mainBinding.tvInternetConnection.setBackgroundColor(getResources().getColor(R.color.colorError));
