@@ -56,7 +56,7 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
     String qrCodesample = "";
     EditText etDocketNumbe;
 
-    String emailPattern = "[A-Z,a-z]{2}" + "+[0-9]{6,12}" + "+[IN]{2}";
+    String emailPattern = "[A-Za-z]{2}" + "+[0-9]{6,12}" + "+IN";
     private int position;
     private String tempQRCode = null;
     List<CallModelSampleHistory.ModelSampleHistory> sampleHistoryList;
@@ -97,6 +97,14 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
         user = SessionManager.getInstance(this).getUser();
         AdaptorSample = new AdaptorSampleHistory(this, this, sharedPreferences.getAgriTypeID());
         sampleHistoryBinding.recyclerViewSampleHistory.setAdapter(AdaptorSample);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sampleHistoryBinding != null && sampleHistoryBinding.recyclerViewSampleHistory.getAdapter() == AdaptorSample) {
+            AdaptorSample = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -213,11 +221,12 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
         if (isSuccess) {
             try {
                 Log.d("SampleHis", " onLoadFormData responseData : " + responseData);
-                // The response JSON's "MsgVal" is opened as a URL. Malformed JSON is only printed.
+                // The response JSON's "MsgVal" is opened as a URL. Malformed JSON shows a toast.
                 JSONObject object = new JSONObject(Objects.requireNonNull(responseData).toString());
                 UIBinding.gotoURL(this, object.getString("MsgVal"));
             } catch (JSONException e) {
                 e.printStackTrace();
+                showToast("प्रिंट फॉर्म नहीं खुल सका");
             }
         } else {
             showToast(responseData);
@@ -270,13 +279,14 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
                     openDialog(object.getString("MsgVal"));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ActivitySampleHistory.this, "डॉकेट संख्या सहेजी नहीं गई", Toast.LENGTH_LONG).show();
                     dismissDialog();
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(ActivitySampleHistory.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 dismissDialog();
             }
