@@ -499,7 +499,7 @@ public class ActivitySeedSampleOld extends ActivityGetGPSLocation {
             showToast("कृपया अगर नये बीज का हैं तो यहा कौन सा टेस्ट चुने !");
             return false;
         }
-        if (lotValidity == null) {
+        if (treatmentID == null) {
             showToast("कृपया उपचारिता दवाई का नाम चुने !");
             return false;
         }
@@ -752,7 +752,7 @@ public class ActivitySeedSampleOld extends ActivityGetGPSLocation {
 
                         // On a usable reply the IDs are stored first, then the Room copy is
                         // updated, and only then is the form swapped for the response view.
-                        if (response.getDtVal() != null && response.getDtVal().get(0) != null) {
+                        if (response.getDtVal() != null && !response.getDtVal().isEmpty() && response.getDtVal().get(0) != null) {
                             ModelSeedResponse.DtVal dtVal = response.getDtVal().get(0);
                             resCollectionID = String.valueOf(dtVal.getAPI_Sample_Collection_ID());
                             mSampleCollectionID = dtVal.getAPI_Sample_Collection_ID();
@@ -841,6 +841,7 @@ public class ActivitySeedSampleOld extends ActivityGetGPSLocation {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                showToast(t.getMessage() == null ? "Sorry, Data not found!" : t.getMessage());
             }
         });
     }
