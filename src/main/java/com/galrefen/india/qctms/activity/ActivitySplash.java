@@ -18,6 +18,12 @@ import com.galrefen.india.qctms.utils.DeviceUtil;
 public class ActivitySplash extends ActivityRoot implements OnMyPermissionListener.OnPermissionDialogListener {
 
     private ActivitySplashBinding activitySplashBinding;
+    private final Handler nextPageHandler = new Handler();
+    private final Runnable nextPageRunnable = () -> {
+        startActivity(new Intent(ActivitySplash.this, ActivityLogin.class));
+        overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
+        finish();
+    };
     /**
      * Each flag becomes true on grant or on "later". Both must be true to move on.
      */
@@ -44,6 +50,12 @@ public class ActivitySplash extends ActivityRoot implements OnMyPermissionListen
         checkPermission();
     }
 
+    @Override
+    protected void onStop() {
+        nextPageHandler.removeCallbacks(nextPageRunnable);
+        super.onStop();
+    }
+
     /*----------------------------------------------------------------------------------------------------*/
 
     // Permission codes: 101 = location, 102 = storage
@@ -68,11 +80,8 @@ public class ActivitySplash extends ActivityRoot implements OnMyPermissionListen
     private void moveToNextPage() {
         showDebugLog("Move to next Page!!");
         // Login opens after a 2000 ms pause. The splash finishes so back does not return to it.
-        new Handler().postDelayed(() -> {
-            startActivity(new Intent(ActivitySplash.this, ActivityLogin.class));
-            overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
-            finish();
-        }, 2000);
+        nextPageHandler.removeCallbacks(nextPageRunnable);
+        nextPageHandler.postDelayed(nextPageRunnable, 2000);
 
     }
 
