@@ -78,7 +78,7 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
     @Override
     public int getLayoutRes() {
         // The mask keeps only the screen size bucket, not orientation. SMALL and NORMAL share one
-        // layout and LARGE gets the large one. Any other bucket, such as XLARGE or UNDEFINED,
+        // layout and LARGE and XLARGE get the large one. Any other bucket, such as UNDEFINED,
         // returns 0.
         int orientation = getResources().getConfiguration().screenLayout &
                 Configuration.SCREENLAYOUT_SIZE_MASK;
@@ -88,6 +88,8 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 return R.layout.activity_alloted_blocks;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+                return R.layout.activity_alloted_blocks_large;
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return R.layout.activity_alloted_blocks_large;
             default:return 0;
         }
@@ -272,6 +274,9 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
+                if (result == null) {
+                    dissmissProgressBar();
+                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -299,7 +304,7 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(AllotedBlocksActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
@@ -318,6 +323,9 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
+                if (result == null) {
+                    dissmissProgressBar();
+                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -349,7 +357,7 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(AllotedBlocksActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
@@ -372,6 +380,9 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
+                if (result == null) {
+                    dissmissProgressBar();
+                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -405,7 +416,7 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(AllotedBlocksActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
                 setBlock(null);
@@ -429,6 +440,9 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
+                if (result == null) {
+                    dissmissProgressBar();
+                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -458,7 +472,7 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(AllotedBlocksActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
@@ -509,6 +523,9 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
+                if (result == null) {
+                    dissmissProgressBar();
+                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -532,7 +549,7 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(AllotedBlocksActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
@@ -551,6 +568,9 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
+                if (result == null) {
+                    dissmissProgressBar();
+                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -577,7 +597,7 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(AllotedBlocksActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
