@@ -164,18 +164,21 @@ public class CheckPrincipalCertiActivity extends BaseActivity implements Checked
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(getApplicationContext(), "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                             } finally {
                                 // The progress bar is dismissed whether parsing succeeds or
                                 // throws.
                                 dissmissProgressBar();
                             }
 
+                        } else {
+                            dissmissProgressBar();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        Log.d("Error", t.getMessage());
+                        Log.d("Error", "" + t.getMessage());
                         Toast.makeText(CheckPrincipalCertiActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                         dissmissProgressBar();
                     }
