@@ -126,13 +126,13 @@ public class DialogActivity extends Activity {
         // row that setAgriName used for that button.
         btnOk.setOnClickListener(view -> {
 
-            if (rb1.isChecked()) {
-                // The tag is the Agri_Type_Id set by setAgriName. It is unboxed here, so the
-                // button must have been filled before OK is pressed.
+            if (rb1.isChecked() && rb1.getTag() instanceof Integer && listModelAgriType.size() > 0) {
+                // The tag is the Agri_Type_Id set by setAgriName. It is unboxed here only once
+                // the button has been filled from a row that is still in the list.
                 setOnSaveData(0, (Integer) rb1.getTag(), rb1.getText().toString());
-            } else if (rb2.isChecked()) {
+            } else if (rb2.isChecked() && rb2.getTag() instanceof Integer && listModelAgriType.size() > 1) {
                 setOnSaveData(1, (Integer) rb2.getTag(), rb2.getText().toString());
-            } else if (rb3.isChecked()) {
+            } else if (rb3.isChecked() && rb3.getTag() instanceof Integer && listModelAgriType.size() > 2) {
                 setOnSaveData(2, (Integer) rb3.getTag(), rb3.getText().toString());
             } else {
                 Toast.makeText(DialogActivity.this, "कृपया कृषि आदान चयन करें", Toast.LENGTH_SHORT).show();
@@ -221,7 +221,7 @@ public class DialogActivity extends Activity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(DialogActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 hideDialog();
             }
