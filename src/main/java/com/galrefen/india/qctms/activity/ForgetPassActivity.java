@@ -44,11 +44,12 @@ public class ForgetPassActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        // Large screens use the large layout, and normal and small screens use the small one. Any
+        // Large and xlarge screens use the large layout, and normal and small screens use the small one. Any
         // other size bucket returns 0.
         int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         switch (screenSize) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return R.layout.activity_forget_pass_large;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
@@ -127,10 +128,10 @@ public class ForgetPassActivity extends BaseActivity {
                             // Only the first row of dtVal is read, and it must contain Contact_No.
                             JSONObject object = array.getJSONObject(0);
                             String str = object.getString("Contact_No");
-                            // Takes characters 6 to 9 to show behind the mask. For a 10-digit
+                            // Takes the last four characters to show behind the mask. For a 10-digit
                             // number such as 9876543210 this gives "3210", its last four digits.
-                            // The number must be at least 10 characters long.
-                            String myString = str.substring(6, 10);
+                            // A number shorter than four characters is shown whole.
+                            String myString = str.substring(Math.max(0, str.length() - 4));
                             AlertDialogUtil.showDialogWithfinish(ForgetPassActivity.this, "आपका अस्थाई पासवर्ड आपके मोबाइल नंबर ******" + myString + " पर सफलतापूर्वक भेजा गया है |");
                         } else {
                             String msg = obj.getString("MsgVal");
@@ -138,17 +139,21 @@ public class ForgetPassActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(ForgetPassActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                     } finally {
                         // In finally, so the progress bar is closed after a success, after a
                         // server error message and after a JSONException.
                         dissmissProgressBar();
                     }
+                } else {
+                    dissmissProgressBar();
+                    Toast.makeText(ForgetPassActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(ForgetPassActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
