@@ -151,13 +151,14 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                 Configuration.SCREENLAYOUT_SIZE_MASK;
 
         int id = 0;
-        // Only small, normal and large screens map to a layout. Any other size returns 0.
+        // Small, normal, large and extra-large screens map to a layout. Any other size returns 0.
         switch (screenSize) {
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 id = R.layout.activity_form__j_;
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 id = R.layout.activity_form__j_large;
                 break;
             default:
@@ -364,12 +365,14 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                     } finally {
                         dissmissProgressBar();
                     }
+                } else {
+                    dissmissProgressBar();
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_J_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -423,7 +426,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_J_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -510,7 +513,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_J_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -587,7 +590,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_J_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -665,7 +668,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_J_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -740,7 +743,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_J_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -802,7 +805,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_J_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -816,8 +819,13 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
         String dealer_address = tv_fertilizer_dealer_address.getText().toString();
         String tv_registration_no_n = "";
         String manufacture_licence_no_ = "";
-        // Every spinner's selected item is read and cast before any validation. Each spinner
-        // therefore needs a loaded adapter by the time the button is pressed.
+        // Every spinner's selected item is read and cast before the field validation. If any
+        // spinner has no loaded adapter yet, nothing is saved.
+        if (spinner_manufacturer.getSelectedItem() == null || spinner_fertilizer_group.getSelectedItem() == null
+                || spinner_fertilizer_name.getSelectedItem() == null || spinner_type_of_fertilizer.getSelectedItem() == null) {
+            Toast.makeText(this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
+            return;
+        }
         ModelManufactureListData _modelManufactureListData = (ModelManufactureListData) spinner_manufacturer.getSelectedItem();
         int Emp_Id_manufacturer = _modelManufactureListData.Emp_Id;
         String tv_other_manufacture_n = tv_other_manufacture.getText().toString();
