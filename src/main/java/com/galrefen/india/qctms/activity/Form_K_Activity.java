@@ -232,8 +232,8 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
 
     @Override
     public int getLayoutRes() {
-        // The mask keeps only the size bits of screenLayout. Sizes other than small, normal and
-        // large leave layoutResource at 0.
+        // The mask keeps only the size bits of screenLayout. Sizes other than small, normal,
+        // large and xlarge leave layoutResource at 0.
         int screenLayout = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         int layoutResource = 0;
         switch (screenLayout) {
@@ -242,6 +242,7 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
                 layoutResource = R.layout.activity_form__k_;
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 layoutResource = R.layout.activity_form__k_large;
                 break;
         }
@@ -317,7 +318,7 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_K_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
@@ -384,7 +385,7 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_K_Activity.this, ""+getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
@@ -406,9 +407,13 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
         String Contract_number = et_contract_number.getText().toString();
         String Stock_position = et_stock_position.getText().toString();
         String Sample_weight = et_weight_of_sample.getText().toString();
-        // The selected condition is read before validation runs, so the spinner must already hold
-        // an item when submit is pressed.
+        // The selected condition is read before validation runs; with no item selected, submit
+        // stops here.
         Fertilizer_GetPhysical_Condition fertilizerGetPhysicalCondition = (Fertilizer_GetPhysical_Condition) spinner_physical_condition.getSelectedItem();
+        if (fertilizerGetPhysicalCondition == null) {
+            Toast.makeText(this, "Select your physical condition", Toast.LENGTH_SHORT).show();
+            return;
+        }
         int spinner_physical_conditionID = fertilizerGetPhysicalCondition.PhysicalCondition_ID;
         String Sample_Open_Bags = et_sample_open_bags.getText().toString();
 
@@ -441,11 +446,15 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
             return;
 
         } else {
+            // The lab spinner has no position-0 check, and whatever entry is shown is sent.
+            ModelLabListData spinner_quality_lab = (ModelLabListData) spinner_quality_laboratory.getSelectedItem();
+            if (spinner_quality_lab == null) {
+                Toast.makeText(this, "Select your quality laboratory", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The local record is written before the confirmation dialog appears, so it is saved
             // even if the user then answers no.
             saveData(spinner_physical_conditionID);
-            // The lab spinner has no position-0 check, and whatever entry is shown is sent.
-            ModelLabListData spinner_quality_lab = (ModelLabListData) spinner_quality_laboratory.getSelectedItem();
             showSubmitDataDialog(spinner_quality_lab.Lab_ID, Contract_number, Stock_position,
                             fertilizerGetPhysicalCondition.PhysicalCondition_ID, Sample_weight);
         }
@@ -566,7 +575,7 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(Form_K_Activity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
             }
