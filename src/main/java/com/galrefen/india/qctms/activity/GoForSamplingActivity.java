@@ -63,8 +63,8 @@ public class GoForSamplingActivity extends BaseActivity implements View.OnClickL
     Toolbar toolbar;
 
     /**
-     * SMALL and NORMAL screens share one layout and LARGE gets its own. Every other size bucket,
-     * such as XLARGE or UNDEFINED, returns 0.
+     * SMALL and NORMAL screens share one layout and LARGE and XLARGE get their own. Any other size
+     * bucket, such as UNDEFINED, uses the normal layout.
      */
     @Override
     public int getLayoutRes() {
@@ -78,11 +78,12 @@ public class GoForSamplingActivity extends BaseActivity implements View.OnClickL
                 returnValue = R.layout.download_fragment;
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 returnValue = R.layout.download_fragment_large;
                 break;
 
             default:
-                returnValue = 0;
+                returnValue = R.layout.download_fragment;
         }
         return returnValue;
     }
