@@ -54,16 +54,17 @@ public class QRCodeScanner extends BaseActivity {
     public int getLayoutRes() {
         int screenLayout = getResources().getConfiguration().screenLayout;
         int screenSize = screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        // Only small, normal and large screens have a layout
+        // Large and extra-large screens use the large layout; all others use the default one
         switch (screenSize) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return R.layout.activity_qccode_scanner_large;
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 return R.layout.activity_qccode_scanner;
             default:
-                // Extra-large and undefined screen sizes get 0 here.
-                return 0;
+                // Undefined screen sizes get the default layout here.
+                return R.layout.activity_qccode_scanner;
         }
     }
 
@@ -203,8 +204,8 @@ public class QRCodeScanner extends BaseActivity {
                         JSONObject json_obj = new JSONObject(responsesAll);
                         JSONArray results = json_obj.getJSONArray("dtVal");
 
-                        // An empty dtVal array throws here. The catch below only prints it, so the
-                        // user gets no message.
+                        // An empty dtVal array throws here. The catch below prints it and shows a
+                        // message.
                         JSONObject json_data = results.getJSONObject(0);
 
 
@@ -241,6 +242,7 @@ public class QRCodeScanner extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(QRCodeScanner.this, "Something Went Wrong!", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(QRCodeScanner.this, "Something Went Wrong!", Toast.LENGTH_SHORT).show();
@@ -250,7 +252,7 @@ public class QRCodeScanner extends BaseActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.e("Error", t.getMessage());
+                Log.e("Error", "" + t.getMessage());
 
                 Toast.makeText(QRCodeScanner.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
@@ -340,6 +342,7 @@ public class QRCodeScanner extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(QRCodeScanner.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                     } finally {
 
                         // Dismissed here and again below. The finally block covers the paths that
