@@ -78,7 +78,7 @@ public class SelectedRetailerList_Activity extends BaseActivity implements OnGet
             layout = R.layout.activity_selected_retailer_list_large;
             // Large layout
         } else {
-            layout = 0;
+            layout = R.layout.activity_selected_retailer_list_large;
         }
         return layout;
     }
@@ -203,13 +203,15 @@ public class SelectedRetailerList_Activity extends BaseActivity implements OnGet
                         dissmissProgressBar();
                     }
 
+                } else {
+                    dissmissProgressBar();
                 }
 
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(SelectedRetailerList_Activity.this, "" + SelectedRetailerList_Activity.this.getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -316,8 +318,8 @@ public class SelectedRetailerList_Activity extends BaseActivity implements OnGet
                                 i.putExtra("emp_code",String.valueOf(selectedListData.emp_code));
                                 i.putExtra("Address",String.valueOf(selectedListData.Address));
                                 i.putExtra("Office_Name",String.valueOf(selectedListData.Office_Name));
-                                overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
                                 startActivity(i);
+                                overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
                             } else {
                                 AlertDialogUtil.showErrorDialog(SelectedRetailerList_Activity.this, validdealer_MSG);
                             }
@@ -336,7 +338,7 @@ public class SelectedRetailerList_Activity extends BaseActivity implements OnGet
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(SelectedRetailerList_Activity.this, "" + SelectedRetailerList_Activity.this.getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
@@ -394,7 +396,7 @@ public class SelectedRetailerList_Activity extends BaseActivity implements OnGet
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.d("Error", t.getMessage());
+                Log.d("Error", "" + t.getMessage());
                 Toast.makeText(SelectedRetailerList_Activity.this, "" + SelectedRetailerList_Activity.this.getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                 dissmissProgressBar();
 
