@@ -226,7 +226,7 @@ public class ActivityDocket extends ActivityRoot {
     }
 
 
-    String consignmentPattern = "[A-Z,a-z]{2}+[0-9]{6,12}+[IN]{2}";
+    String consignmentPattern = "[A-Za-z]{2}+[0-9]{6,12}+IN";
 
 
     public boolean isValidDocketNumber(String dnbr) {
@@ -399,6 +399,7 @@ public class ActivityDocket extends ActivityRoot {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showToast("Unable to read save response");
                         }
                     }
                 } else showErrorLog("QueryRes : getSaveInwardSampleDetails_at_BPC_Office : Null");
