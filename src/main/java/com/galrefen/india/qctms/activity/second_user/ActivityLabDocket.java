@@ -206,7 +206,7 @@ public class ActivityLabDocket extends ActivityRoot {
         return true;
     }
 
-    String consignmentPattern = "[A-Z,a-z]{2}+[0-9]{6,12}+[IN]{2}";
+    String consignmentPattern = "[A-Za-z]{2}+[0-9]{6,12}+IN";
     public boolean isValidDocketNumber(String constNo) {
         Pattern pattern = Pattern.compile(consignmentPattern);
         Matcher matcher = pattern.matcher(constNo);
@@ -441,8 +441,8 @@ public class ActivityLabDocket extends ActivityRoot {
                             JSONObject jsonObject = new JSONObject(xml);
                             JSONArray jsonArrayItem = jsonObject.getJSONArray("dtVal");
                             String labInwNo = null;
-                            // An empty dtVal throws here. The catch below swallows it, so no
-                            // result dialog appears.
+                            // An empty dtVal throws here. The catch below tells the user
+                            // that the save result could not be read.
                             JSONObject jsonObjectItem = jsonArrayItem.getJSONObject(0);
                             if (jsonObjectItem.has("LabInwNo")) {
                                 labInwNo = jsonObjectItem.getString("LabInwNo");
@@ -455,6 +455,7 @@ public class ActivityLabDocket extends ActivityRoot {
                             showResponseMessage(msgVal, labInwNo);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showToast("सेव की स्थिति ज्ञात नहीं हो सकी, कृपया जाँच करें");
                         }
                     }
                 } else {
