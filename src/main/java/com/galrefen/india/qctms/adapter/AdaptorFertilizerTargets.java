@@ -37,6 +37,7 @@ public class AdaptorFertilizerTargets extends RecyclerView.Adapter <RecyclerView
 
     public void setList(List<ModelFertilizerTargetItem> list) {
         this.list = list;
+        selectedItem = -1;
         notifyDataSetChanged();
     }
 
