@@ -48,7 +48,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
     private String docNumTwo;
     private String selectdDate;
     int agriTypeID;
-    String consignmentPattern = "[A-Z,a-z]{2}+[0-9]{6,12}+[IN]{2}";
+    String consignmentPattern = "[A-Za-z]{2}+[0-9]{6,12}+IN";
 
     /**
      * The context is the activity and is used for the AlertDialog and the DatePickerDialog, so it
@@ -137,12 +137,17 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
             String mDocketNum2 = callModelSampleHistory.getJDA_Block_Docket_No();
 
             String mYearTime = "";
-            // Stays empty unless the first docket date could be parsed
-            String mJdaDate = "";
+            String mJdaDate = callModelSampleHistory.getJDA_Block_Docket_Date();
+            // A recycled holder may still show or keep the dates of its previous sample
+            sampleHistoryBinding.etDocketDate.setText("");
+            sampleHistoryBinding.etDocketDate2.setText("");
+            selectedd = null;
+            selecteDateOne = null;
+            selecteDateTwo = null;
             try {
                 // The first docket date comes in as dd/MM/yyyy and is shown as dd-MMM-yyyy, with
-                // the English month name that Date.parse reads back. If parsing fails, the JDA
-                // date below is never read.
+                // the English month name that Date.parse reads back. If parsing fails, the first
+                // date field stays empty.
                 mYearTime = callModelSampleHistory.getBblockDocketDate();
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat fDate = new SimpleDateFormat("dd/MM/yyyy");
                 Date d = fDate.parse(mYearTime);
@@ -197,8 +202,8 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
 
                     try {
                         @SuppressLint("SimpleDateFormat") SimpleDateFormat fDate = new SimpleDateFormat("dd/MM/yyyy");
-                        // mJdaDate stays empty if the first date failed to parse. Parsing an empty
-                        // string then throws, so the second date field is left unchanged.
+                        // An empty or unparsable mJdaDate throws here, so the second date field
+                        // stays empty.
                         Date d = fDate.parse(mJdaDate);
                         SimpleDateFormat f1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
                         String date1 = f1.format(d);
@@ -310,10 +315,8 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
                 @Override
                 public void onClick(View v) {
                     SettingPreferences Prefs = new SettingPreferences(context);
-                    // check belongs to the adapter, so the open or closed state carries over
-                    // between rows. Clicking dispatch on one row after opening another closes
-                    // instead of opening.
-                    if (AdaptorSampleHistory.this.check == false) {
+                    // The open or closed state is read from this row's own panel.
+                    if (sampleHistoryBinding.rlDisp.getVisibility() != View.VISIBLE) {
                         sampleHistoryBinding.rlDisp.setVisibility(View.VISIBLE);
                         if (Prefs.getAgriTypeID() == 3) {
                             sampleHistoryBinding.rlDisp2.setVisibility(View.VISIBLE);

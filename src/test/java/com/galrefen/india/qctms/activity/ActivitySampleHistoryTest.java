@@ -55,6 +55,9 @@ public class ActivitySampleHistoryTest extends AppTestBase {
         View row = list.getChildAt(0);
         row.findViewById(R.id.btnDispatch).performClick();
         assertEquals(View.VISIBLE, row.findViewById(R.id.rlDisp).getVisibility());
+        // each row's dispatch panel opens on its own first tap
+        list.getChildAt(1).findViewById(R.id.btnDispatch).performClick();
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.rlDisp).getVisibility());
         ((EditText) row.findViewById(R.id.etDocketNumber)).setText("AB12IN");
         pickDate(row.findViewById(R.id.etDocketDate));
         row.findViewById(R.id.layoutButtonSave).performClick();
