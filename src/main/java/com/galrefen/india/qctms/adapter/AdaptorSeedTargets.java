@@ -36,6 +36,7 @@ public class AdaptorSeedTargets extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void setList(List<ModelSeedTargetItem> list) {
         this.list = list;
+        selectedItem = -1;
         notifyDataSetChanged();
     }
 
