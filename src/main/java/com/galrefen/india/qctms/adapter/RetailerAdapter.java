@@ -35,13 +35,14 @@ public class RetailerAdapter extends RecyclerView.Adapter<RetailerAdapter.MyView
         super();
         this.context = context;
         this.onItemAddListners = onItemAddListners;
-        // The filter searches getRetailerDetails, which addItem does not update; this copy is
+        // The filter searches getRetailerDetails, a copy that addItem refreshes; this copy is
         // taken here from retailerDetails.
         getRetailerDetails = new ArrayList<>(retailerDetails);
     }
 
     public void addItem(List<RetailerListData> details) {
         retailerDetails = details;
+        getRetailerDetails = new ArrayList<>(details);
         notifyDataSetChanged();
     }
 
@@ -58,6 +59,7 @@ public class RetailerAdapter extends RecyclerView.Adapter<RetailerAdapter.MyView
                 break;
 
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
+                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.retailers_list_row_large, viewGroup, false);
                 break;
 
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
