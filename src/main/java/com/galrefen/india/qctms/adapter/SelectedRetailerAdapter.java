@@ -69,7 +69,7 @@ public class SelectedRetailerAdapter extends RecyclerView.Adapter<SelectedRetail
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = null;
-        // Masking keeps only the screen-size bits: LARGE uses the large row, NORMAL and SMALL use
+        // Masking keeps only the screen-size bits: LARGE and XLARGE use the large row, NORMAL and SMALL use
         // the standard row.
         int screenSize = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 
@@ -80,6 +80,7 @@ public class SelectedRetailerAdapter extends RecyclerView.Adapter<SelectedRetail
                 break;
 
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
+                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.selected_retailers_list_row_large, viewGroup, false);
                 break;
 
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
