@@ -145,6 +145,7 @@ public class DBMS extends SQLiteOpenHelper {
         SQLiteDatabase sqldb = database;
         Cursor cursor = sqldb.rawQuery("SELECT * FROM " + MY_TABLE, null);
         int index = cursor.getColumnIndex(MISSING_COLUMN);
+        cursor.close();
         return index >= 0;
     }
 
@@ -155,6 +156,7 @@ public class DBMS extends SQLiteOpenHelper {
     public synchronized void close() {
         if (instance != null) {
             db.close();
+            instance = null;
         }
     }
 
