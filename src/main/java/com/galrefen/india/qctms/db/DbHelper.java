@@ -87,6 +87,7 @@ public class DbHelper {
                 // insertOrThrow makes a failed insert land in the catch, leaving recID at -1.
                 recID = (int) db.insertOrThrow("TblPesticides", null, cv);
             }
+            cu.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -119,6 +120,7 @@ public class DbHelper {
                     IsSignature = cu.getInt(cu.getColumnIndex("IsSignature"));
                 }
             }
+            cu.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -150,6 +152,7 @@ public class DbHelper {
                     IsSignature = cu.getInt(cu.getColumnIndex("IsDocument"));
                 }
             }
+            cu.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -181,6 +184,7 @@ public class DbHelper {
                     IsSignature = cu.getInt(cu.getColumnIndex("IsSignature"));
                 }
             }
+            cu.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -214,6 +218,7 @@ public class DbHelper {
                     IsSignature = cu.getInt(cu.getColumnIndex("IsDocument"));
                 }
             }
+            cu.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -252,6 +257,7 @@ public class DbHelper {
             } else {
                 recID = (int) db.insertOrThrow("TblFertilizer", null, cv);
             }
+            cu.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -290,6 +296,7 @@ public class DbHelper {
             } else {
                 recID = (int) db.insertOrThrow("TblPesticides", null, cv);
             }
+            cu.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -323,6 +330,7 @@ public class DbHelper {
             } else {
                 recID = (int) db.insertOrThrow("TblFertilizer", null, cv);
             }
+            cu.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -377,12 +385,13 @@ public class DbHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
+            DatabaseManager.getInstance().closeDatabase();
         }
-        DatabaseManager.getInstance().closeDatabase();
         return dataList;
     }
 
