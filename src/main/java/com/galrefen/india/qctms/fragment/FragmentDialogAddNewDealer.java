@@ -199,7 +199,7 @@ public class FragmentDialogAddNewDealer extends FragmentRootBottomSheet implemen
 
     public boolean isValidMobileNumber(String numberStr) {
 
-        Pattern p = Pattern.compile(namePattern);
+        Pattern p = Pattern.compile("[0-9]+");
         Matcher m = p.matcher(numberStr);
         return (m.find() && m.group().equals(numberStr));
     }
