@@ -1,5 +1,6 @@
 package com.galrefen.india.qctms.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -115,7 +116,10 @@ public class FragmentDialogPrintForms extends FragmentRootBottomSheet implements
                 // The URL to open is taken from the "MsgVal" key. If the key is missing, getString
                 // throws and control goes to the catch below.
                 String url = jsonObject.getString("MsgVal");
-                UIBinding.gotoURL(requireContext(), url);
+                Context context = getContext();
+                if (context != null) {
+                    UIBinding.gotoURL(context, url);
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
