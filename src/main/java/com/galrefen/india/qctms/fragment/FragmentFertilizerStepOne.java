@@ -149,7 +149,7 @@ public class FragmentFertilizerStepOne extends FragmentRoot implements
      * The first failing check shows its message and stops the rest.
      */
     private boolean isDataValid() {
-        if (selectedDealerType == null) {
+        if (selectedDealerType == null || selectedDealerType.I_id == 0) {
             showSnackMessage(fertilizerStepOneBinding.getRoot(), "Select dealer type");
         } else if (selectedGroup == null || selectedGroup.Fertilizer_Grp_id == 0) {
             showSnackMessage(fertilizerStepOneBinding.getRoot(), "Select fertilizer group");
