@@ -474,6 +474,10 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
 
     @Override
     public void onGetActiveEmp(boolean flag, String response) {
+        if (!flag) {
+            showToast(response);
+            return;
+        }
         CallResponse<?> callResponse = new CallResponse<>(response);
         try {
             JSONObject jsonObject = new JSONObject(response);
@@ -504,9 +508,9 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
                 showDialogToSetDataOnServer();
             }
         } catch (JSONException e) {
-            // A malformed response is rethrown unchecked rather than shown as a message. The flag
-            // argument is not consulted before parsing.
-            throw new RuntimeException(e);
+            // A malformed response is shown as a message.
+            e.printStackTrace();
+            showToast(response);
         }
     }
 
