@@ -224,7 +224,8 @@ public class FragmentPesticideLabSelection extends FragmentRoot
                         Log.e("sampleID", "onClickPositive: " + 189970);
                         // This employee id skips the server insert and uses a fixed sample number
                         if (userDetails.Emp_Id == 189970) {
-                            saveData(189970);
+                            tempSampleCollectionID = 189970;
+                            saveData(tempSampleCollectionID);
                             showUIOnSuccessInsert(tempSampleCollectionID, "PS-010101", dataModel.getPesticideName());
                         } else {
                             // Sends parentListener.getDataModel(), so saveData must already have
@@ -376,6 +377,10 @@ public class FragmentPesticideLabSelection extends FragmentRoot
 
     @Override
     public void onGetActiveEmp(boolean isSuccess, String response) {
+        if (!isSuccess) {
+            showToast(response);
+            return;
+        }
         CallResponse callResponse = new CallResponse(response);
         try {
             JSONObject jsonObject = new JSONObject(response);
@@ -396,7 +401,7 @@ public class FragmentPesticideLabSelection extends FragmentRoot
                 }
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
