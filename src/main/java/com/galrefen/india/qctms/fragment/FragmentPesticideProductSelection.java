@@ -236,9 +236,11 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
             selectedPesticide = (InsectisideListData) productSelectionBinding.spinnerPesticideType.getAdapter().getItem(position);
             // The product list is keyed by manufacturer, pesticide type and formulation type
             // together.
-            DBQuery.queryToGetDealerWiseProductList(this, selectedManufacture.Emp_Id,
-                    selectedPesticide.Insectiside_Type_ID,
-                    selectedFormulation.Agri_Type_ID, userDetails.Office_Type_Id);
+            if (selectedFormulation != null) {
+                DBQuery.queryToGetDealerWiseProductList(this, selectedManufacture.Emp_Id,
+                        selectedPesticide.Insectiside_Type_ID,
+                        selectedFormulation.Agri_Type_ID, userDetails.Office_Type_Id);
+            }
             // A "Non CIB Product" forces the principal certificate to "No" and locks both radio
             // buttons. Any other type resets the answer to "Yes" and unlocks them. The choice is
             // also stored in SettingPreferences for use beyond this fragment.
@@ -357,6 +359,8 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
+                        dismissDialog();
+                        showToast(t.getMessage());
                     }
                 });
 
@@ -605,6 +609,11 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
                 showSnackMessage(productSelectionBinding.getRoot(), getString(R.string.please_enter_manufacture_name));
                 return false;
             }
+        }
+
+        if (selectionMarketer == null) {
+            showSnackMessage(productSelectionBinding.getRoot(), getString(R.string.please_enter_marketer_name));
+            return false;
         }
 
         if (selectionMarketer.toString().equalsIgnoreCase(SPINNER_OTHER)) {
@@ -952,6 +961,10 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
     public void onGetActiveEmp(boolean isPass, String data) {
         // This reads the raw data as JSON directly, with the message in "MsgVal" and the status in
         // the first "dtVal" row. User_status 1 ends the session.
+        if (!isPass) {
+            showToast(data);
+            return;
+        }
         new CallResponse<>(data);
         JSONObject jsonObject = null;
         try {
@@ -968,7 +981,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
 
 
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
