@@ -148,9 +148,9 @@ public class FragmentPesticideStockWitness extends FragmentRoot implements DBLis
                         double currentStock = Double.parseDouble(stockWitnessBinding.inputTextStocksBeforeSample.getText().toString());
                         double sampleQuantity = Double.parseDouble(stockWitnessBinding.inputTextQtyOfSample.getText().toString());
 
-                        // A zero stock or a zero sample leaves remaining untouched here. For
+                        // A zero stock or a zero sample is computed like any other value. For
                         // example, 10 before and 2.5 taken gives "7.5".
-                        if (currentStock > 0 && sampleQuantity > 0) {
+                        if (currentStock >= 0 && sampleQuantity >= 0) {
                             if (sampleQuantity > currentStock) {
                                 // Clearing the quantity fires the quantity watcher, which clears
                                 // remaining. An oversized sample therefore leaves no stale
