@@ -21,6 +21,10 @@ public class FragmentProfile extends FragmentRoot implements FragmentChooseSearc
     private String languageCode = null;
     private UserDetails userDetails;
 
+    public FragmentProfile() {
+        // Required by the system to re-create the fragment.
+    }
+
     public FragmentProfile(FragmentListener fragmentListener, UserDetails userDetails) {
         this.fragmentListener = fragmentListener;
         this.userDetails = userDetails;
