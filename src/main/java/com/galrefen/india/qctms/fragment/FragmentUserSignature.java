@@ -207,13 +207,15 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     dismissDialog();
+                    showToast(exception.getMessage());
                 }
 
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                dismissDialog();
+                showToast(t.getMessage());
             }
         });
 
@@ -398,7 +400,7 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
             }
 
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
 
     }
