@@ -79,7 +79,7 @@ public class MultiSelectionRecyclerAdapter extends RecyclerView.Adapter<MultiSel
 
         // listTesting needs an entry for every row position; this read sits outside the try, so a
         // shorter list throws here.
-        Boolean active_YN = listTesting.get(position).getActive_YN();
+        Boolean active_YN = listTesting != null ? listTesting.get(position).getActive_YN() : null;
         Log.d("MultiSeRcAdapter ", " print_log onBindViewHolder listTesting getActive_YN : " + active_YN);
 
         try {
@@ -122,6 +122,9 @@ public class MultiSelectionRecyclerAdapter extends RecyclerView.Adapter<MultiSel
             holder.spinnerText.setVisibility(View.GONE);
             e.printStackTrace();
         }
+
+        holder.spinnerCheck.setOnCheckedChangeListener(null);
+        holder.spinnerCheck.setChecked(chosenIndexItemList.contains(position));
 
         //When checkbox clicked, add the selected item to list and remove if unchecked
         holder.spinnerCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
