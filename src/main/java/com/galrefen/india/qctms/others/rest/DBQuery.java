@@ -314,7 +314,7 @@ public class DBQuery {
 
             @Override
             public void onFailure(Call<String> listCall, Throwable t) {
-                onGetEmpWiseBlockListener.onGetEmpWiseBlock(true, t.getMessage());
+                onGetEmpWiseBlockListener.onGetEmpWiseBlock(false, t.getMessage());
             }
         });
     }
@@ -366,7 +366,7 @@ public class DBQuery {
 
             @Override
             public void onFailure(Call<String> listCall, Throwable t) {
-                onSeedDealerListBySearchListener.onSeedDealerListBySearch(true, t.getMessage());
+                onSeedDealerListBySearchListener.onSeedDealerListBySearch(false, t.getMessage());
             }
         });
     }
@@ -381,7 +381,7 @@ public class DBQuery {
 
             @Override
             public void onFailure(Call<String> listCall, Throwable t) {
-                onLoadSelectedDealerListListener.onLoadSelectedDealers(true, t.getMessage());
+                onLoadSelectedDealerListListener.onLoadSelectedDealers(false, t.getMessage());
             }
         });
     }
