@@ -28,7 +28,7 @@ public class ActivityLoginTest extends AppTestBase {
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
         assertTrue(session.isLoggedIn());
         assertEquals(101, session.getUser().Emp_Id);
-        assertEquals("रमेश कुमार", session.getUser().Emp_Name);
+        assertEquals("रमेश कुमार|insp1", session.getUser().Emp_Name + "|" + session.getUser().User_Name);
         // the next start skips the form
         ActivityLogin again = Robolectric.setupActivity(ActivityLogin.class);
         assertEquals(ActivityMain.class.getName(), nextStarted(again).getComponent().getClassName());

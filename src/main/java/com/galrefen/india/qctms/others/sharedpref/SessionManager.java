@@ -84,6 +84,7 @@ public class SessionManager {
         PrefEditor.putString(KEY_EMP_NAME, user.Emp_Name);
         PrefEditor.putString(KEY_CITY, user.City);
         PrefEditor.putInt(KEY_USER_ID, user.User_Id);
+        PrefEditor.putString(KEY_USER_NAME, user.User_Name);
         PrefEditor.putString(KEY_CONTACT_NO, user.Contact_No);
         PrefEditor.putInt(KEY_OFFICE_TYPE_ID, user.Office_Type_Id);
         PrefEditor.putString(KEY_OFFICE_NAME, user.Office_Name);
