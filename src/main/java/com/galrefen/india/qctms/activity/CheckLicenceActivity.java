@@ -64,12 +64,13 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
 
     @Override
     public int getLayoutRes() {
-        // pick the layout by screen size; other sizes get no layout
+        // pick the layout by screen size; sizes other than small to xlarge get no layout
         int xlarge = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         int layoutId = 0;
-        // SMALL and NORMAL share one layout; only LARGE has its own.
+        // SMALL and NORMAL share one layout; LARGE and XLARGE have their own.
         switch (xlarge) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 layoutId = R.layout.activity_check_licence_large;
                 break;
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
@@ -237,7 +238,7 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        Log.d("Error", t.getMessage());
+                        Log.d("Error", "" + t.getMessage());
                         Toast.makeText(CheckLicenceActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                         dissmissProgressBar();
                     }
@@ -322,7 +323,7 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        Log.d("Error", t.getMessage());
+                        Log.d("Error", "" + t.getMessage());
                         Toast.makeText(CheckLicenceActivity.this, "" + getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                         dissmissProgressBar();
                     }
