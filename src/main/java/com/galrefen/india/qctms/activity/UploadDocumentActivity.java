@@ -95,7 +95,7 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
 
     @Override
     public int getLayoutRes() {
-        // Only small, normal and large screens get a layout. Any other size, such as xlarge or
+        // Only small, normal, large and xlarge screens get a layout. Any other size, such as
         // undefined, returns 0.
         int sizeScreen = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         int contentViewId = 0;
@@ -105,6 +105,7 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
                 contentViewId = R.layout.activity_upload_document;
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 contentViewId = R.layout.activity_upload_document_large;
                 break;
         }
@@ -468,7 +469,7 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
                     // t.getMessage() may be null, and Log.d does not accept a null message.
-                    Log.d("Error", t.getMessage());
+                    Log.d("Error", "" + t.getMessage());
                     Toast.makeText(UploadDocumentActivity.this, "" + UploadDocumentActivity.this.getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                     dissmissProgressBar();
                 }
@@ -535,7 +536,7 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
-                    Log.d("Error", t.getMessage());
+                    Log.d("Error", "" + t.getMessage());
                     Toast.makeText(UploadDocumentActivity.this, "" + UploadDocumentActivity.this.getResources().getString(R.string.technical_issue), Toast.LENGTH_SHORT).show();
                     dissmissProgressBar();
                 }
