@@ -89,13 +89,14 @@ public class Pestiside_Fragment extends Fragment  implements View.OnClickListene
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root=null;
-        // Masking keeps only the size bits of screenLayout. Large screens get their own layout;
+        // Masking keeps only the size bits of screenLayout. Large and xlarge screens get their own layout;
         // normal and small screens share one.
         int screenSize = getResources().getConfiguration().screenLayout &
                 Configuration.SCREENLAYOUT_SIZE_MASK;
 
         switch(screenSize) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 root = inflater.inflate(R.layout.download_fragment_large, null);
                 break;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
@@ -320,7 +321,7 @@ public class Pestiside_Fragment extends Fragment  implements View.OnClickListene
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 // A network or conversion failure shows the generic technical-issue message.
-                Log.d("Error",t.getMessage());
+                Log.d("Error","" + t.getMessage());
 
                 Toast.makeText(getContext(),""+getResources().getString(R.string.technical_issue),Toast.LENGTH_SHORT).show();
             }
