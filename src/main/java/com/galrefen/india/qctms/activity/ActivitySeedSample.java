@@ -879,7 +879,7 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
 
 
     /**
-     * Callback for DBQuery.queryToGetActiveEmp; isSuccess is not consulted. It reads MsgVal and
+     * Callback for DBQuery.queryToGetActiveEmp; a failed request shows its message. It reads MsgVal and
      * the User_status of the first dtVal entry. 1 logs the user out behind a blocking dialog
      * showing MsgVal. 0 continues to validation and save. Any other value does nothing. Malformed
      * JSON or a missing key surfaces as an unchecked exception.
@@ -887,6 +887,10 @@ public class ActivitySeedSample extends ActivityGetGPSLocation implements DBList
     @Override
     public void onGetActiveEmp(boolean isSuccess, String responseData) {
         Log.e(TAG, "onGetActiveEmp responseData : " + responseData);
+        if (!isSuccess) {
+            showToast(responseData);
+            return;
+        }
 
         new CallResponse<>(responseData);
 
