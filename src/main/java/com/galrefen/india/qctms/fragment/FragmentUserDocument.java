@@ -449,7 +449,9 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 
 	@Override
 	public void onGetActiveEmp(boolean isSuccess, String responseData) {
-
+		if (!isSuccess) {
+			return;
+		}
 		CallResponse callResponse = new CallResponse(responseData);
 		try {
 			// This response is read as plain JSON, without the XML unwrapping used in
