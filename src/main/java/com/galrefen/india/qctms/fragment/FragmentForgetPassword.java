@@ -30,6 +30,10 @@ public class FragmentForgetPassword extends FragmentRoot {
     private FragmentForgetPasswordBinding forgetPasswordBinding;
     private FragmentListener fragmentListener;
 
+    public FragmentForgetPassword() {
+        // Required by the system to re-create the fragment.
+    }
+
     public FragmentForgetPassword(FragmentListener fragmentListener) {
         this.fragmentListener = fragmentListener;
     }
