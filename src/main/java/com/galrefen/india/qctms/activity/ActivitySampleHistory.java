@@ -56,7 +56,7 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
     String qrCodesample = "";
     EditText etDocketNumbe;
 
-    String emailPattern = "[A-Za-z]{2}" + "+[0-9]{6,12}" + "+IN";
+    String consignmentPattern = "[A-Za-z]{2}" + "+[0-9]{6,12}" + "+IN";
     private int position;
     private String tempQRCode = null;
     List<CallModelSampleHistory.ModelSampleHistory> sampleHistoryList;
@@ -74,7 +74,7 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
                 Log.e("qrCode", ": " + tempQRCode);
                 // A valid scan is written into the row's docket field that onClickqr stored. An
                 // invalid one leaves the field unchanged.
-                if (!isValidMobileNumber(tempQRCode)) {
+                if (!isValidDocketNumber(tempQRCode)) {
                     Toast.makeText(this, "अमान्य कन्साइनमेंट संख्या", Toast.LENGTH_LONG).show();
                 } else {
                     etDocketNumbe.setText(tempQRCode);
@@ -239,12 +239,12 @@ public class ActivitySampleHistory extends ActivityRoot implements AdaptorSample
         qrReaderLauncher.launch(launchIntent);
     }
 
-    public boolean isValidMobileNumber(String number) {
-        Pattern pattern = Pattern.compile(emailPattern);
-        Matcher matcher = pattern.matcher(number);
+    public boolean isValidDocketNumber(String docketNumber) {
+        Pattern pattern = Pattern.compile(consignmentPattern);
+        Matcher matcher = pattern.matcher(docketNumber);
         // find() returns the first match, and it must equal the whole input. Example:
         // "XAB123456IN" fails because the first match starts at "AB".
-        return matcher.find() && matcher.group().equals(number);
+        return matcher.find() && matcher.group().equals(docketNumber);
     }
 
     private void apiCAll(String sampleId, String docketNo, String docketDate, String emp_Id, String ClientIP, String Office_Type_Id, String securityCode, String Agri_TypeId, String OldDocket_No, String DocketCount) {

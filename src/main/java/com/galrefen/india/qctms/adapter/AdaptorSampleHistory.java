@@ -268,7 +268,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
                     docNumOne = sampleHistoryBinding.etDocketNumber.getText().toString();
 
 
-                    if (!isValidMobileNumber(docNumOne)) {
+                    if (!isValidDocketNumber(docNumOne)) {
                         Toast.makeText(context, "अमान्य कन्साइनमेंट संख्या", Toast.LENGTH_LONG).show();
                     } else if (callModelSampleHistory.getBlockDocketNum().equalsIgnoreCase(docNumOne)) {
                         Toast.makeText(context, "यह क्यूआर कोड/कन्साइनमेंट नंबर पहले से ही इनवर्ड किया जा चुका है।", Toast.LENGTH_LONG).show();
@@ -299,7 +299,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
                     Date d = new Date(callModelSampleHistory.getInspectionDate());
                     docNumTwo = sampleHistoryBinding.etDocketNumber2.getText().toString();
 
-                    if (!isValidMobileNumber(docNumTwo)) {
+                    if (!isValidDocketNumber(docNumTwo)) {
                         Toast.makeText(context, "अमान्य कन्साइनमेंट संख्या", Toast.LENGTH_LONG).show();
                     } else if (callModelSampleHistory.getJDA_Block_Docket_No().equalsIgnoreCase(docNumTwo)) {
                         Toast.makeText(context, "यह क्यूआर कोड/कन्साइनमेंट नंबर पहले से ही इनवर्ड किया जा चुका है।", Toast.LENGTH_LONG).show();
@@ -474,7 +474,7 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
     }
 
     // Checks that the whole string matches the consignment number pattern
-    public boolean isValidMobileNumber(String str) {
+    public boolean isValidDocketNumber(String str) {
         Pattern p = Pattern.compile(consignmentPattern);
         Matcher m = p.matcher(str);
         boolean b = false;

@@ -205,7 +205,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
             showSnackMessage(fertilizerStepTwoBinding.getRoot(), "Enter receipt date");
         } else if (MyTextWatcher.isEmpty(fertilizerStepTwoBinding.inputLayoutLotStockPosition, fertilizerStepTwoBinding.inputTextLotStockPosition)) {
             showSnackMessage(fertilizerStepTwoBinding.getRoot(), "Enter your stock position");
-        } else if (!isValidMobileNumber(fertilizerStepTwoBinding.inputTextLotStockPosition.getText().toString())){
+        } else if (!isValidStockPosition(fertilizerStepTwoBinding.inputTextLotStockPosition.getText().toString())){
             fertilizerStepTwoBinding.inputLayoutLotStockPosition.setError("आप दशमलव बिंदु के बाद तीन से अधिक अंक दर्ज नहीं कर सकते।");
             fertilizerStepTwoBinding.inputLayoutLotStockPosition.requestFocus();
         } else if (selectionPhysicalCondition == null || selectionPhysicalCondition.PhysicalCondition_ID == 0) {
@@ -224,13 +224,13 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
         return false;
     }
 
-    public boolean isValidMobileNumber(String mobileNumber) {
+    public boolean isValidStockPosition(String stockPosition) {
         Pattern pattern = Pattern.compile(validation);
-        Matcher matcher = pattern.matcher(mobileNumber);
+        Matcher matcher = pattern.matcher(stockPosition);
         // The check uses find() and then compares the matched text to the whole input, so it
         // behaves as a full match. For example, with "12.1234", find() matches only "12.123",
         // which differs from the input, so the result is false.
-        return matcher.find() && matcher.group().equals(mobileNumber);
+        return matcher.find() && matcher.group().equals(stockPosition);
     }
 
     public void saveData(int tempSampleCollectionID) {
