@@ -318,8 +318,8 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.active_emp);
 
-        TextView tvMessage = (TextView) dialog.findViewById(R.id.tvMessage);
-        Button buttonOk = (Button) dialog.findViewById(R.id.buttonOk);
+        TextView tvMessage = dialog.findViewById(R.id.tvMessage);
+        Button buttonOk = dialog.findViewById(R.id.buttonOk);
         tvMessage.setText(status_msg);
         buttonOk.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -90,7 +90,7 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
         getSupportActionBar().setTitle("लाइसेंस की जाँच करें");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        ch_verifide = (CheckBox) findViewById(R.id.ch_verifide);
+        ch_verifide = findViewById(R.id.ch_verifide);
         tv_dealer_name = findViewById(R.id.tv_dealer_name);
         tv_dealer_address = findViewById(R.id.tv_dealer_address);
         getViewById_View();
@@ -159,7 +159,7 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
     }
 
     public void getViewById_View() {
-        rv_licence_list = (RecyclerView) findViewById(R.id.rv_licence_list);
+        rv_licence_list = findViewById(R.id.rv_licence_list);
         // set up the RecyclerView
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         rv_licence_list.setLayoutManager(layoutManager);

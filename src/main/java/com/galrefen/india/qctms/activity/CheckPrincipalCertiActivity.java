@@ -110,7 +110,7 @@ public class CheckPrincipalCertiActivity extends BaseActivity implements Checked
     }
 
     public void getViewByDataId() {
-        rv_licence_list_p = (RecyclerView) findViewById(R.id.rv_licence_list_p);
+        rv_licence_list_p = findViewById(R.id.rv_licence_list_p);
         // set up the RecyclerView
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         rv_licence_list_p.setLayoutManager(layoutManager);

@@ -91,8 +91,8 @@ public class DialogActivity extends Activity {
 
         settingPreferences = new SettingPreferences(getApplicationContext());
 
-        btnOk = (Button) findViewById(R.id.btn_ok);
-        imageButtonClose = (ImageButton) findViewById(R.id.imageButtonClose);
+        btnOk = findViewById(R.id.btn_ok);
+        imageButtonClose = findViewById(R.id.imageButtonClose);
         rb1 = findViewById(R.id.rb1);
         rb2 = findViewById(R.id.rb2);
         rb3 = findViewById(R.id.rb3);

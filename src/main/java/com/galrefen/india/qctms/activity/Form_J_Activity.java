@@ -248,7 +248,7 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
     }
 
     private void goBackToHome() {
-        final ImageView imgBtnHome = (ImageView) findViewById(R.id.imgBtnHome);
+        final ImageView imgBtnHome = findViewById(R.id.imgBtnHome);
         imgBtnHome.setVisibility(View.VISIBLE);
         imgBtnHome.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -91,7 +91,7 @@ public class GoForSamplingActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         TextView tv_toolbar_title = toolbar.findViewById(R.id.tv_toolbar_title);
         setSupportActionBar(toolbar);
         tv_toolbar_title.setText( "नमूना संग्रह");
@@ -158,23 +158,23 @@ public class GoForSamplingActivity extends BaseActivity implements View.OnClickL
     }
 
     public void getViewById_Item() {
-        linear_checked = (LinearLayout) findViewById(R.id.linear_checked);
-        linear_prodct_stock = (LinearLayout) findViewById(R.id.linear_prodct_stock);
-        li_licence_veri_for_arrow = (LinearLayout) findViewById(R.id.li_licence_veri_for_arrow);
-        checked_data = (CheckBox) findViewById(R.id.checked_data);
-        linear_enable_disable = (LinearLayout) findViewById(R.id.linear_enable_disable);
-        tv_license_verification = (TextView) findViewById(R.id.tv_license_verification);
-        tv_princ_cert_verification = (TextView) findViewById(R.id.tv_princ_cert_verification);
-        tv_stock_updation = (TextView) findViewById(R.id.tv_stock_updation);
-        img_form5c = (ImageView) findViewById(R.id.img_form5c);
-        tv_form5d = (TextView) findViewById(R.id.tv_form5d);
-        tv_search_lab = (TextView) findViewById(R.id.tv_search_lab);
-        tv_dealer_name = (TextView) findViewById(R.id.tv_dealer_name);
-        tv_dealer_place = (TextView) findViewById(R.id.tv_dealer_place);
-        tv_dealer_registration_no = (TextView) findViewById(R.id.tv_dealer_registration_no);
-        linear_form_five_d = (LinearLayout) findViewById(R.id.linear_form_five_d);
-        linear_form_fertilizer = (LinearLayout) findViewById(R.id.linear_form_fertilizer);
-        linear_form_seeds = (LinearLayout) findViewById(R.id.linear_form_seeds);
+        linear_checked = findViewById(R.id.linear_checked);
+        linear_prodct_stock = findViewById(R.id.linear_prodct_stock);
+        li_licence_veri_for_arrow = findViewById(R.id.li_licence_veri_for_arrow);
+        checked_data = findViewById(R.id.checked_data);
+        linear_enable_disable = findViewById(R.id.linear_enable_disable);
+        tv_license_verification = findViewById(R.id.tv_license_verification);
+        tv_princ_cert_verification = findViewById(R.id.tv_princ_cert_verification);
+        tv_stock_updation = findViewById(R.id.tv_stock_updation);
+        img_form5c = findViewById(R.id.img_form5c);
+        tv_form5d = findViewById(R.id.tv_form5d);
+        tv_search_lab = findViewById(R.id.tv_search_lab);
+        tv_dealer_name = findViewById(R.id.tv_dealer_name);
+        tv_dealer_place = findViewById(R.id.tv_dealer_place);
+        tv_dealer_registration_no = findViewById(R.id.tv_dealer_registration_no);
+        linear_form_five_d = findViewById(R.id.linear_form_five_d);
+        linear_form_fertilizer = findViewById(R.id.linear_form_fertilizer);
+        linear_form_seeds = findViewById(R.id.linear_form_seeds);
         tv_dealer_name.setText(Office_Name);
         tv_dealer_place.setText(Address);
         li_licence_veri_for_arrow.setOnClickListener(this);

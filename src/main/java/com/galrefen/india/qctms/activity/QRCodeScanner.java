@@ -72,14 +72,14 @@ public class QRCodeScanner extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView tv_toolbar_title = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tv_toolbar_title = toolbar.findViewById(R.id.tv_toolbar_title);
         setSupportActionBar(toolbar);
         tv_toolbar_title.setText("क्यू आर कोड स्कैन करिए");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         goBackToHome();
 
-        ImageView igv_back_icon = (ImageView) toolbar.findViewById(R.id.igv_back_icon);
+        ImageView igv_back_icon = toolbar.findViewById(R.id.igv_back_icon);
         igv_back_icon.setVisibility(View.VISIBLE);
         igv_back_icon.setOnClickListener(new View.OnClickListener() {
             @Override

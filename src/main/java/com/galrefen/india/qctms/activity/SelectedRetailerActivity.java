@@ -41,7 +41,7 @@ TabLayout tabLayout;
 		// Read from the intent, but only the name and address are passed to the fragment.
 		int emp_ID = getIntent().getIntExtra("emp_id",0);
 
-		igv_back_icon = (ImageView)findViewById(R.id.igv_back_icon);
+		igv_back_icon = findViewById(R.id.igv_back_icon);
 		igv_back_icon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,8 +52,8 @@ TabLayout tabLayout;
 		});
 
 
-		tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-		frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+		tabLayout = findViewById(R.id.tabLayout);
+		frameLayout = findViewById(R.id.frameLayout);
 
 		fragment = new Pestiside_Fragment(Office_Name,Address);
 		fragmentManager = getSupportFragmentManager();

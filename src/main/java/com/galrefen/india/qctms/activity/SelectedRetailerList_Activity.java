@@ -87,15 +87,15 @@ public class SelectedRetailerList_Activity extends BaseActivity implements OnGet
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView tv_toolbar_title = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tv_toolbar_title = toolbar.findViewById(R.id.tv_toolbar_title);
         setSupportActionBar(toolbar);
         tv_toolbar_title.setText("चयनित विक्रेता");
         // The default title is hidden so that only the custom TextView inside the toolbar shows
         // the title.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         goBackToHome();
-        ImageView igv_back_icon = (ImageView) toolbar.findViewById(R.id.igv_back_icon);
+        ImageView igv_back_icon = toolbar.findViewById(R.id.igv_back_icon);
         igv_back_icon.setVisibility(View.VISIBLE);
         igv_back_icon.setOnClickListener(new View.OnClickListener() {
             @Override

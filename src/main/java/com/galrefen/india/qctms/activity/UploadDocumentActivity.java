@@ -116,21 +116,21 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView tv_toolbar_title = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tv_toolbar_title = toolbar.findViewById(R.id.tv_toolbar_title);
         setSupportActionBar(toolbar);
         tv_toolbar_title.setText("दस्तावेज़ अपलोड करें");
-        tv_address = (TextView) findViewById(R.id.tv_address);
-        tv_file_name = (TextView) findViewById(R.id.tv_file_name);
-        spinnerdoctype = (Spinner) findViewById(R.id.spinnerdoctype);
-        lay_uploaded_data = (LinearLayout) findViewById(R.id.lay_uploaded_data);
-        recycler = (RecyclerView) findViewById(R.id.recycler);
-        lay_choose_file = (LinearLayout) findViewById(R.id.lay_choose_file);
-        btn_upload = (Button) findViewById(R.id.btn_upload);
-        btn_submit = (Button) findViewById(R.id.btn_submit);
+        tv_address = findViewById(R.id.tv_address);
+        tv_file_name = findViewById(R.id.tv_file_name);
+        spinnerdoctype = findViewById(R.id.spinnerdoctype);
+        lay_uploaded_data = findViewById(R.id.lay_uploaded_data);
+        recycler = findViewById(R.id.recycler);
+        lay_choose_file = findViewById(R.id.lay_choose_file);
+        btn_upload = findViewById(R.id.btn_upload);
+        btn_submit = findViewById(R.id.btn_submit);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         goBackToHome();
-        ImageView igv_back_icon=(ImageView)toolbar.findViewById(R.id.igv_back_icon);
+        ImageView igv_back_icon=toolbar.findViewById(R.id.igv_back_icon);
         igv_back_icon.setVisibility(View.VISIBLE);
         igv_back_icon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,8 +247,8 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
     private void showCustomDialog() {
         ViewGroup viewGroup = findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.choose_image, viewGroup, false);
-        Button btn_choose = (Button) dialogView.findViewById(R.id.btn_choose);
-        Button btn_capture = (Button) dialogView.findViewById(R.id.btn_capture);
+        Button btn_choose = dialogView.findViewById(R.id.btn_choose);
+        Button btn_capture = dialogView.findViewById(R.id.btn_capture);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(dialogView);
         final AlertDialog alertDialog = builder.create();

@@ -119,12 +119,12 @@ public class LicenceRetailerAdapter extends RecyclerView.Adapter<LicenceRetailer
         public MyViewHolder(View view) {
             super(view);
 
-            btn_addList = (Button) view.findViewById(R.id.btn_addList);
-            checked_licence = (RadioButton) view.findViewById(R.id.checked_licence);
-            title = (TextView) view.findViewById(R.id.title);
-            retailer_name = (TextView) view.findViewById(R.id.retailer_name);
-            tv_dealer_id = (TextView) view.findViewById(R.id.tv_dealer_id);
-            tv_heading = (TextView) view.findViewById(R.id.tv_heading);
+            btn_addList = view.findViewById(R.id.btn_addList);
+            checked_licence = view.findViewById(R.id.checked_licence);
+            title = view.findViewById(R.id.title);
+            retailer_name = view.findViewById(R.id.retailer_name);
+            tv_dealer_id = view.findViewById(R.id.tv_dealer_id);
+            tv_heading = view.findViewById(R.id.tv_heading);
 
             // A tap records this row as selected and rebinds every row, so the radio button
             // checked before is cleared.

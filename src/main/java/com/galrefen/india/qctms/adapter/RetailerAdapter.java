@@ -112,13 +112,13 @@ public class RetailerAdapter extends RecyclerView.Adapter<RetailerAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            btn_addList = (Button) view.findViewById(R.id.btn_addList);
-            title = (TextView) view.findViewById(R.id.title);
-            retailer_name = (TextView) view.findViewById(R.id.retailer_name);
-            tv_address = (TextView) view.findViewById(R.id.tv_address);
-            tv_mo_no = (TextView) view.findViewById(R.id.tv_mo_no);
-            tv_State = (TextView) view.findViewById(R.id.tv_State);
-            tv_office_id = (TextView) view.findViewById(R.id.tv_office_id);
+            btn_addList = view.findViewById(R.id.btn_addList);
+            title = view.findViewById(R.id.title);
+            retailer_name = view.findViewById(R.id.retailer_name);
+            tv_address = view.findViewById(R.id.tv_address);
+            tv_mo_no = view.findViewById(R.id.tv_mo_no);
+            tv_State = view.findViewById(R.id.tv_State);
+            tv_office_id = view.findViewById(R.id.tv_office_id);
 
         }
     }

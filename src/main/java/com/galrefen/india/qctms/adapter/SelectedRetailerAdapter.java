@@ -139,14 +139,14 @@ public class SelectedRetailerAdapter extends RecyclerView.Adapter<SelectedRetail
         public MyViewHolder(View view, OnGetDataFromAdapter_Interface communicator) {
             super(view);
 
-            title = (TextView) view.findViewById(R.id.title);
-            retailer_name = (TextView) view.findViewById(R.id.retailer_name);
-            tv_address = (TextView) view.findViewById(R.id.tv_address);
-            tv_mo_no = (TextView) view.findViewById(R.id.tv_mo_no);
-            tv_State = (TextView) view.findViewById(R.id.tv_State);
-            tv_office_id = (TextView) view.findViewById(R.id.tv_office_id);
-            btn_select_sample = (Button) view.findViewById(R.id.btn_select_sample);
-            btn_remove_sample = (Button) view.findViewById(R.id.btn_remove_sample);
+            title = view.findViewById(R.id.title);
+            retailer_name = view.findViewById(R.id.retailer_name);
+            tv_address = view.findViewById(R.id.tv_address);
+            tv_mo_no = view.findViewById(R.id.tv_mo_no);
+            tv_State = view.findViewById(R.id.tv_State);
+            tv_office_id = view.findViewById(R.id.tv_office_id);
+            btn_select_sample = view.findViewById(R.id.btn_select_sample);
+            btn_remove_sample = view.findViewById(R.id.btn_remove_sample);
             data = communicator;
         }
     }

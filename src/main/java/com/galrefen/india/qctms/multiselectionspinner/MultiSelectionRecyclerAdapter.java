@@ -179,9 +179,9 @@ public class MultiSelectionRecyclerAdapter extends RecyclerView.Adapter<MultiSel
 
         ViewHolder(View itemView) {
             super(itemView);
-            spinnerCheck = (CheckBox) itemView.findViewById(R.id.checkSpinnerItem);
-            spinnerImage = (ImageView) itemView.findViewById(R.id.ivSpinnerImage);
-            spinnerText = (TextView) itemView.findViewById(R.id.tvSpinnerContent);
+            spinnerCheck = itemView.findViewById(R.id.checkSpinnerItem);
+            spinnerImage = itemView.findViewById(R.id.ivSpinnerImage);
+            spinnerText = itemView.findViewById(R.id.tvSpinnerContent);
 
             // Reads the outer adapter's flag, so this holder must stay an inner class.
             if (!isImageIncluded) {

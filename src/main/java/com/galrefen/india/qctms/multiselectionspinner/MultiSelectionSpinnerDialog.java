@@ -58,15 +58,15 @@ public class MultiSelectionSpinnerDialog extends Dialog implements OnMultiSelect
         // Back press and outside touches do not close it; only Cancel or OK does.
         multiSelectionSpinnerDialog.setCancelable(false);
 
-        RecyclerView rvMultiSelection = (RecyclerView) multiSelectionSpinnerDialog.findViewById(R.id.recyclerMultiSelection);
+        RecyclerView rvMultiSelection = multiSelectionSpinnerDialog.findViewById(R.id.recyclerMultiSelection);
         rvMultiSelection.setLayoutManager(new LinearLayoutManager(context));
         // Image mode: the row count follows the longer of the URL and label lists.
         MultiSelectionRecyclerAdapter multiSelectionRecyclerAdapter = new MultiSelectionRecyclerAdapter(true, imageURLList, spinnerContentList, listTesting);
         multiSelectionRecyclerAdapter.setOnMultiSelectionListener(this);
         rvMultiSelection.setAdapter(multiSelectionRecyclerAdapter);
 
-        TextView cancelSpinnerDialog = (TextView) multiSelectionSpinnerDialog.findViewById(R.id.tvCancelMultiSelection);
-        TextView okSpinnerDialog = (TextView) multiSelectionSpinnerDialog.findViewById(R.id.tvOK);
+        TextView cancelSpinnerDialog = multiSelectionSpinnerDialog.findViewById(R.id.tvCancelMultiSelection);
+        TextView okSpinnerDialog = multiSelectionSpinnerDialog.findViewById(R.id.tvOK);
 
         cancelSpinnerDialog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class MultiSelectionSpinnerDialog extends Dialog implements OnMultiSelect
         }
         multiSelectionSpinnerDialog.setCancelable(false);
 
-        RecyclerView rvMultiSelection = (RecyclerView) multiSelectionSpinnerDialog.findViewById(R.id.recyclerMultiSelection);
+        RecyclerView rvMultiSelection = multiSelectionSpinnerDialog.findViewById(R.id.recyclerMultiSelection);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         rvMultiSelection.setHasFixedSize(false);
         rvMultiSelection.setLayoutManager(linearLayoutManager);
@@ -112,8 +112,8 @@ public class MultiSelectionSpinnerDialog extends Dialog implements OnMultiSelect
         multiSelectionRecyclerAdapter.setOnMultiSelectionListener(this);
         rvMultiSelection.setAdapter(multiSelectionRecyclerAdapter);
 
-        TextView cancelSpinnerDialog = (TextView) multiSelectionSpinnerDialog.findViewById(R.id.tvCancelMultiSelection);
-        TextView okSpinnerDialog = (TextView) multiSelectionSpinnerDialog.findViewById(R.id.tvOK);
+        TextView cancelSpinnerDialog = multiSelectionSpinnerDialog.findViewById(R.id.tvCancelMultiSelection);
+        TextView okSpinnerDialog = multiSelectionSpinnerDialog.findViewById(R.id.tvOK);
 
         cancelSpinnerDialog.setOnClickListener(new View.OnClickListener() {
             @Override
