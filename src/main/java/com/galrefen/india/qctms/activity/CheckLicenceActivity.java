@@ -65,10 +65,10 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
     @Override
     public int getLayoutRes() {
         // pick the layout by screen size; sizes other than small to xlarge get no layout
-        int xlarge = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         int layoutId = 0;
         // SMALL and NORMAL share one layout; LARGE and XLARGE have their own.
-        switch (xlarge) {
+        switch (screenSize) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 layoutId = R.layout.activity_check_licence_large;

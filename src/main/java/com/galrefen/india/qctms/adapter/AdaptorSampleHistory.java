@@ -477,10 +477,6 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
     public boolean isValidDocketNumber(String str) {
         Pattern p = Pattern.compile(consignmentPattern);
         Matcher m = p.matcher(str);
-        boolean b = false;
-        if (m.find() && m.group().equals(str)) {
-            b = true;
-        }
-        return b;
+        return m.find() && m.group().equals(str);
     }
 }

@@ -142,8 +142,7 @@ public class DBMS extends SQLiteOpenHelper {
      * getColumnIndex returns -1 when the column is absent.
      */
     public boolean ColumnExist(SQLiteDatabase database, String MY_TABLE, String MISSING_COLUMN) {
-        SQLiteDatabase sqldb = database;
-        Cursor cursor = sqldb.rawQuery("SELECT * FROM " + MY_TABLE, null);
+        Cursor cursor = database.rawQuery("SELECT * FROM " + MY_TABLE, null);
         int index = cursor.getColumnIndex(MISSING_COLUMN);
         cursor.close();
         return index >= 0;
