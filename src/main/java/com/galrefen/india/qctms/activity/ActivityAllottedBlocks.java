@@ -477,7 +477,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             showDebugLog("onLoadDealerList : " + data);
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type modelType = new TypeToken<List<ModelDealerListItem>>() {
                 }.getType();
                 List<ModelDealerListItem> dealerList = new Gson().fromJson(callResponse.getResponseMessage(), modelType);
@@ -502,7 +502,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
         if (status) {
             showDebugLog("onLoadDealerList : " + data);
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type modelType = new TypeToken<List<ModelDealerListItem>>() {
                 }.getType();
                 List<ModelDealerListItem> dealerList = new Gson().fromJson(callResponse.getResponseMessage(), modelType);
@@ -554,7 +554,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             }
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type modelType = new TypeToken<List<ModelDealerListItem>>() {
                 }.getType();
                 List<ModelDealerListItem> dealerList = new Gson().fromJson(callResponse.getResponseMessage(), modelType);
@@ -578,7 +578,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             showDebugLog("onGetInsertSelectedDealer : " + data);
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Log.e("TAGaa", "onGetInsertSelectedDealer: " + agriTypeID);
                 Log.d("TAG", " onGetInsertSelectedDealer QCDealerTypeId : " + String.valueOf(QCDealerTypeId));
                 if (agriTypeID == 1) {
@@ -626,7 +626,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             showDebugLog("onGetEmpWiseBlock : " + data);
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
 
                 Type modelType = new TypeToken<List<EmpWiseBlock>>() {
                 }.getType();
@@ -665,7 +665,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             showDebugLog("onSeedDealerType : " + data);
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
 
                 Type modelType = new TypeToken<List<SeedDealerType.DtVal>>() {
                 }.getType();
@@ -691,7 +691,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
         if (status) {
             showDebugLog("onTargetBlockWiseData : " + data);
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     JSONArray jsonArray = new JSONArray(callResponse.getResponseMessage());
                     // This logs the previous total, because it runs before the new value is
@@ -721,7 +721,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             showDebugLog("onGetDealerListBySearch : " + data);
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type modelType = new TypeToken<List<ModelDealerListItem>>() {
                 }.getType();
                 List<ModelDealerListItem> dealerList = new Gson().fromJson(callResponse.getResponseMessage(), modelType);
@@ -744,7 +744,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             showDebugLog("onSeedDealerListBySearch : " + data);
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type modelType = new TypeToken<List<ModelDealerListItem>>() {
                 }.getType();
                 List<ModelDealerListItem> dealerList = new Gson().fromJson(callResponse.getResponseMessage(), modelType);
@@ -766,7 +766,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             showDebugLog("onLoadFertilizerTarget : " + data);
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type modelType = new TypeToken<List<ModelFertilizerTargetItem>>() {
                 }.getType();
                 // Copying into a new ArrayList gives the dialog its own mutable list. The response
@@ -793,7 +793,7 @@ public class ActivityAllottedBlocks extends ActivityGetGPSLocation implements
             showDebugLog("onLoadSeedTarget : " + data);
 
             CallResponse callResponse = new CallResponse(data);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type modelType = new TypeToken<List<ModelSeedTargetItem>>() {
                 }.getType();
                 // Same copy as the fertilizer targets. The chosen season comes back through

@@ -92,7 +92,7 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
 
         loginBinding.tvButtonForgetPassword.setOnClickListener(view -> {
             Intent intent = new Intent(this, ActivityShowFragment.class);
-            intent.putExtra("CODE", 100);
+            intent.putExtra("CODE", ActivityShowFragment.FRAGMENT_CODE_FORGET_PASSWORD);
             startActivity(intent);
             overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
         });
@@ -187,7 +187,7 @@ public class ActivityLogin extends ActivityRoot implements DBListener.onLoadGetA
 
                 // Code 1 means success. Any other code shows the response message in a toast and
                 // stays on this screen.
-                if (responseLogin.getResponseCode() == 1) {
+                if (responseLogin.getResponseCode() == CallResponse.RES_SUCCESS) {
 
                     try {
                         JSONObject jsonObject = new JSONObject(respnceString);

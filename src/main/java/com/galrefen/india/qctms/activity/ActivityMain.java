@@ -91,7 +91,7 @@ public class ActivityMain extends ActivityRoot implements
     private void onDashboardAction() {
         mainBinding.textButtonProfile.setOnClickListener(view -> {
             startActivity(new Intent(ActivityMain.this, ActivityShowFragment.class)
-                    .putExtra("CODE", 101));
+                    .putExtra("CODE", ActivityShowFragment.FRAGMENT_CODE_PROFILE));
             overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
         });
         mainBinding.textButtonChooseAgriType.setOnClickListener(view ->
@@ -257,7 +257,7 @@ public class ActivityMain extends ActivityRoot implements
             CallResponse callResponse = new CallResponse(response);
             // Response code 1 means the message is a JSON array. Only its first element is read,
             // and an empty array throws JSONException, which leaves the earlier totals in place.
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     JSONArray jsonArray = new JSONArray(callResponse.getResponseMessage());
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
@@ -298,7 +298,7 @@ public class ActivityMain extends ActivityRoot implements
             showDebugLog("onCheckUpdate : " + response);
             Log.e("versioncheck", "onResponse: " + response);
             CallResponse callResponse = new CallResponse(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     // The anonymous TypeToken subclass captures List<ModelAppUpdate> so Gson can
                     // build typed elements instead of maps.
@@ -333,7 +333,7 @@ public class ActivityMain extends ActivityRoot implements
         if (status) {
             showDebugLog("onLoadFertilizerTarget : " + response);
             CallResponse callResponse = new CallResponse(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type listType = new TypeToken<List<ModelFertilizerTargetItem>>() {
                 }.getType();
                 List<ModelFertilizerTargetItem> items = new Gson().fromJson

@@ -121,7 +121,7 @@ public class ActivitySampleAndQRCode extends ActivityRoot implements OnCheckLice
         }
         CallResponse<?> callResponse = new CallResponse<>(response);
         List<LicenceListData> licenceList = null;
-        if (callResponse.getResponseCode() == 1) {
+        if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
             licenceList = new Gson().fromJson(callResponse.getResponseMessage(), new TypeToken<List<LicenceListData>>() {
             }.getType());
         }

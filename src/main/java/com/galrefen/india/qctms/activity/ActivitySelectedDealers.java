@@ -151,7 +151,7 @@ public class ActivitySelectedDealers extends ActivityRoot implements
             // Code 1 means the message holds the dealer list as JSON. Any other code is shown to
             // the user as a toast.
             CallResponse<List<ModelSelectedDealerListItem>> response = new CallResponse<List<ModelSelectedDealerListItem>>(responseData);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type listType = new TypeToken<List<ModelSelectedDealerListItem>>() {
                 }.getType();
                 List<ModelSelectedDealerListItem> modelSelectedDealerListItems = new Gson().fromJson(response.getResponseMessage(), listType);
@@ -181,7 +181,7 @@ public class ActivitySelectedDealers extends ActivityRoot implements
         if (isSuccess) {
             showDebugLog("onCheckDealerSampleRule : " + responseData);
             CallResponse<String> response = new CallResponse<String>(responseData);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     // Only the first element is read. An empty array makes getJSONObject(0) throw
                     // JSONException, which ends in the technical-issue toast.
@@ -213,7 +213,7 @@ public class ActivitySelectedDealers extends ActivityRoot implements
         if (isSuccess) {
             showDebugLog("onRemoveDealer : " + responseData);
             CallResponse<String> response = new CallResponse<String>(responseData);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     JSONArray jsonArray = new JSONArray(response.getResponseMessage());
                     int status = jsonArray.getJSONObject(0).getInt("Status");

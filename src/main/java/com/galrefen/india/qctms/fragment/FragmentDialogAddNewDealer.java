@@ -176,7 +176,7 @@ public class FragmentDialogAddNewDealer extends FragmentRootBottomSheet implemen
         dismissDialog();
         if (isSuccess) {
             CallResponse response = new CallResponse(responseData);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 showToast("डीलर सफलतापूर्वक जोड़ दिया गया।");
                 // The caller is notified before the sheet is dismissed. An exception from either
                 // step is caught and printed.

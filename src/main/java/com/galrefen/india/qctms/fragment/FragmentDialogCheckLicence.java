@@ -107,7 +107,7 @@ public class FragmentDialogCheckLicence extends FragmentRootBottomSheet {
                 // Code 1 means the message holds a JSON array; the registration number comes from
                 // its first object. If parsing fails, the dialog stays open and the listener is
                 // not called.
-                if (callResponse.getResponseCode() == 1) {
+                if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                     try {
                         JSONArray jsonArray = new JSONArray(callResponse.getResponseMessage());
                         JSONObject jsonObject = jsonArray.getJSONObject(0);

@@ -279,7 +279,7 @@ public class FragmentFertilizerStepOne extends FragmentRoot implements
             return;
         }
         CallResponse<?> callResponse = new CallResponse<>(response);
-        if (callResponse.getResponseCode() == 1) {
+        if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
             try {
                 JSONArray array = new JSONArray(callResponse.getResponseMessage());
                 fertilizerStepOneBinding.inputTextGradeOfFertilizer.setText(array.getJSONObject(0).getString("Grade"));

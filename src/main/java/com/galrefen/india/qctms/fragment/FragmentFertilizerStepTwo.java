@@ -287,7 +287,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
             CallResponse<?> callResponse = new CallResponse<>(response);
             // A response code of 1 means success. Any other code shows the server message, and a
             // false flag shows the raw response.
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     // A TypeToken is needed because Gson cannot recover the list's element type
                     // from a plain class after erasure.
@@ -321,7 +321,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
         showDebugLog("onGetLabList : " + response);
         if (flag) {
             CallResponse<?> callResponse = new CallResponse<>(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type type = new TypeToken<List<ModelLabListData>>() {
                     }.getType();
@@ -351,7 +351,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
         showDebugLog("onInsertSampleDetails : " + response);
         if (flag) {
             CallResponse<?> callResponse = new CallResponse<>(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     JSONArray array = new JSONArray(callResponse.getResponseMessage());
                     JSONObject obj = array.getJSONObject(0);
@@ -402,7 +402,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
         showDebugLog("onGetSampleUnitList : " + response);
         if (flag) {
             CallResponse<?> callResponse = new CallResponse<>(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type type = new TypeToken<List<ModelUnit>>() {
                     }.getType();
@@ -448,7 +448,7 @@ public class FragmentFertilizerStepTwo extends FragmentRoot implements
         showDebugLog("LoadWeightOfSample : " + response);
         if (flag) {
             CallResponse<?> callResponse = new CallResponse<>(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type type = new TypeToken<List<ModelWeight>>() {
                     }.getType();

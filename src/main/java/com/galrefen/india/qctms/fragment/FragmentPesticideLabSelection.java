@@ -249,7 +249,7 @@ public class FragmentPesticideLabSelection extends FragmentRoot
         showDebugLog("onGetPackingConditionList : " + response);
         if (isSuccess) {
             CallResponse callResponse = new CallResponse(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type type = new TypeToken<List<ModelPackingCondition>>() {
                     }.getType();
@@ -279,7 +279,7 @@ public class FragmentPesticideLabSelection extends FragmentRoot
         showDebugLog("onGetStateOfPackingOfSampleList : " + response);
         if (isSuccess) {
             CallResponse callResponse = new CallResponse(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type type = new TypeToken<List<ModelPackingInfo>>() {
                     }.getType();
@@ -309,7 +309,7 @@ public class FragmentPesticideLabSelection extends FragmentRoot
         showDebugLog("onGetLabList : " + response);
         if (isSuccess) {
             CallResponse callResponse = new CallResponse(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type type = new TypeToken<List<ModelLabListData>>() {
                     }.getType();
@@ -337,7 +337,7 @@ public class FragmentPesticideLabSelection extends FragmentRoot
         showDebugLog("onInsertSampleDetails : " + response);
         if (isSuccess) {
             CallResponse callResponse = new CallResponse(response);
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     JSONArray jsonArray = new JSONArray(callResponse.getResponseMessage());
                     JSONObject jsonObject = jsonArray.getJSONObject(0);

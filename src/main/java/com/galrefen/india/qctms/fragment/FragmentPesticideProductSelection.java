@@ -649,7 +649,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
         showDebugLog("onGetPesticideManufactureRegNo : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 JSONArray jsonArray;
                 JSONObject jsonObject;
                 String text = null;
@@ -686,7 +686,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
         showDebugLog("onGGetDealerWiseManufactureList : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type arrayList = new TypeToken<List<ModelManufactureListData>>() {
                 }.getType();
                 List<ModelManufactureListData> list = new Gson().fromJson(response.getResponseMessage(), arrayList);
@@ -723,7 +723,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
         showDebugLog("onGetFormulationTypeList : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type arrayList = new TypeToken<List<FormulationListData>>() {
                 }.getType();
                 List<FormulationListData> list = new Gson().fromJson(response.getResponseMessage(), arrayList);
@@ -754,7 +754,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
         showDebugLog("onGetMarketedByInfoList : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 Type arrayList = new TypeToken<List<ModelMarketedByInfo>>() {
                 }.getType();
                 List<ModelMarketedByInfo> list = new Gson().fromJson(response.getResponseMessage(), arrayList);
@@ -796,7 +796,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
         showDebugLog("onGetPesticidesTypeList : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type arrayList = new TypeToken<List<InsectisideListData>>() {
                     }.getType();
@@ -853,7 +853,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
 
             productSelectionBinding.inputTextFormulationName.setText(null);
             CallResponse response = new CallResponse<>(data);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type arrayList = new TypeToken<List<ProductListData>>() {
                     }.getType();
@@ -908,7 +908,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
         showDebugLog("onGetFormulationName : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 JSONArray jsonArray;
                 JSONObject jsonObject;
                 String text = null;
@@ -936,7 +936,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
         showDebugLog("onGetManufacturerLicenseList : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
-            if (response.getResponseCode() == 1) {
+            if (response.getResponseCode() == CallResponse.RES_SUCCESS) {
                 JSONArray jsonArray;
                 JSONObject jsonObject;
                 String text = null;

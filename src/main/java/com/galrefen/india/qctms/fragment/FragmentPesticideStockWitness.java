@@ -418,7 +418,7 @@ public class FragmentPesticideStockWitness extends FragmentRoot implements DBLis
 
             // Response code 1 carries the unit list as JSON in the response message. Any other
             // code shows that message as a toast.
-            if (callResponse.getResponseCode() == 1) {
+            if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                 try {
                     Type type = new TypeToken<List<ModelUnit>>() {
                     }.getType();

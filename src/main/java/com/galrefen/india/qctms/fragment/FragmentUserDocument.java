@@ -342,7 +342,7 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 						Log.d("FraUserDoc", " GetDocumentNameList responseData : " + responseData);
 						showDebugLog("onGetDocumentNameList : " + responseData);
 						CallResponse callResponse = new CallResponse(responseData);
-						if (callResponse.getResponseCode() == 1) {
+						if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
 							Type listType = new TypeToken<List<DocTypeData>>() {
 							}.getType();
 							List<DocTypeData> uploadFileDataArrayList = new Gson().fromJson(callResponse.getResponseMessage(), listType);
@@ -379,7 +379,7 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 						String responseData = DBQuery.getParsableData("queryToUploadDocument", response);
 						Log.e("TAGuploadDoc", " GetSampleDocumentList responseData : " + responseData);
 						CallResponse callResponse = new CallResponse(responseData);
-						if (callResponse.getResponseCode() == 1) {
+						if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
 							Type listType = new TypeToken<List<UploadFileData>>() {
 							}.getType();
 							List<UploadFileData> uploadFileDataArrayList = new Gson().fromJson(callResponse.getResponseMessage(), listType);
@@ -423,7 +423,7 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 				Log.e("TAGuploadDocumen", "onResponse: " + response);
 				Log.e("TAGuploadDocumen", "onResponse: " + responseData);
 				CallResponse callResponse = new CallResponse(responseData);
-				if (callResponse.getResponseCode() == 1) {
+				if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
 					showToast(getString(R.string.insert_document_success));
 					Type listType = new TypeToken<List<UploadFileData>>() {
 					}.getType();

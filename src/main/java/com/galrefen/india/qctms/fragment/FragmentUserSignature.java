@@ -306,7 +306,7 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
                         // Code 1 means the message holds the JSON list of signature types. An
                         // empty list goes through the null path, so the all-uploaded flag can be
                         // set.
-                        if (callResponse.getResponseCode() == 1) {
+                        if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                             Type ModelSignature = new TypeToken<List<ModelSignature>>() {
                             }.getType();
                             List<ModelSignature> modelSignatureList = new Gson()
@@ -368,7 +368,7 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
                         Log.e("signatureUpload", "onResponse: "+response );
                         CallResponse callResponse = new CallResponse(responseData);
                         Log.e("signatureUpload", "onResponse callResponse code: "+String.valueOf(callResponse.getResponseCode()) );
-                        if (callResponse.getResponseCode() == 1) {
+                        if (callResponse.getResponseCode() == CallResponse.RES_SUCCESS) {
                             setDefaultOnInsertSign();
                             showToast(getString(R.string.insert_signature_success));
                         } else {
