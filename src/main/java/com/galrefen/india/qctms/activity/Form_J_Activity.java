@@ -350,12 +350,12 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                         // MsgTypeVal 1 means dtVal holds a JSON array as text. Any other value
                         // shows the server's MsgVal as a toast.
                         if (MsgTypeVal == 1) {
-                            String Designation_List = object.getString("dtVal");
+                            String dtValJson = object.getString("dtVal");
                             Type listType = new TypeToken<ArrayList<ModelManufactureListData>>() {
                             }.getType();
-                            List<ModelManufactureListData> getDesignationViewBs = new Gson().fromJson(Designation_List, listType);
-                            Log.e("objectsList", getDesignationViewBs.toString());
-                            setDealerWiseManufactureList(getDesignationViewBs);
+                            List<ModelManufactureListData> items = new Gson().fromJson(dtValJson, listType);
+                            Log.e("objectsList", items.toString());
+                            setDealerWiseManufactureList(items);
                         } else {
                             MsgVal = object.getString("MsgVal");
                             Toast.makeText(getApplicationContext(), MsgVal, Toast.LENGTH_LONG).show();
@@ -493,12 +493,12 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                         String MsgVal;
                         int MsgTypeVal = object.getInt("MsgTypeVal");
                         if (MsgTypeVal == 1) {
-                            String Designation_List = object.getString("dtVal");
+                            String dtValJson = object.getString("dtVal");
                             Type listType = new TypeToken<ArrayList<Fertilizer_Group>>() {
                             }.getType();
-                            List<Fertilizer_Group> getDesignationViewBs = new Gson().fromJson(Designation_List, listType);
-                            Log.e("objectsList", getDesignationViewBs.toString());
-                            setFertilizer_Group(getDesignationViewBs);
+                            List<Fertilizer_Group> items = new Gson().fromJson(dtValJson, listType);
+                            Log.e("objectsList", items.toString());
+                            setFertilizer_Group(items);
                         } else {
                             MsgVal = object.getString("MsgVal");
                             Toast.makeText(getApplicationContext(), MsgVal, Toast.LENGTH_LONG).show();
@@ -570,12 +570,12 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                         String MsgVal;
                         int MsgTypeVal = object.getInt("MsgTypeVal");
                         if (MsgTypeVal == 1) {
-                            String Designation_List = object.getString("dtVal");
+                            String dtValJson = object.getString("dtVal");
                             Type listType = new TypeToken<ArrayList<Fertilizer_Name>>() {
                             }.getType();
-                            List<Fertilizer_Name> getDesignationViewBs = new Gson().fromJson(Designation_List, listType);
-                            Log.e("objectsList", getDesignationViewBs.toString());
-                            setFer_GetFertilizer_Name(getDesignationViewBs);
+                            List<Fertilizer_Name> items = new Gson().fromJson(dtValJson, listType);
+                            Log.e("objectsList", items.toString());
+                            setFer_GetFertilizer_Name(items);
                         } else {
                             MsgVal = object.getString("MsgVal");
                             Toast.makeText(getApplicationContext(), MsgVal, Toast.LENGTH_LONG).show();
@@ -648,12 +648,12 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                         String MsgVal;
                         int MsgTypeVal = object.getInt("MsgTypeVal");
                         if (MsgTypeVal == 1) {
-                            String Designation_List = object.getString("dtVal");
+                            String dtValJson = object.getString("dtVal");
                             Type listType = new TypeToken<ArrayList<Fertilizer_GetType>>() {
                             }.getType();
-                            List<Fertilizer_GetType> getDesignationViewBs = new Gson().fromJson(Designation_List, listType);
-                            Log.e("objectsList", getDesignationViewBs.toString());
-                            setFer_GetType(getDesignationViewBs);
+                            List<Fertilizer_GetType> items = new Gson().fromJson(dtValJson, listType);
+                            Log.e("objectsList", items.toString());
+                            setFer_GetType(items);
                         } else {
                             MsgVal = object.getString("MsgVal");
                             Toast.makeText(getApplicationContext(), MsgVal, Toast.LENGTH_LONG).show();
@@ -723,12 +723,12 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                         String MsgVal;
                         int MsgTypeVal = object.getInt("MsgTypeVal");
                         if (MsgTypeVal == 1) {
-                            String Designation_List = object.getString("dtVal");
+                            String dtValJson = object.getString("dtVal");
                             Type listType = new TypeToken<ArrayList<Fertilizer_GetGrade>>() {
                             }.getType();
-                            List<Fertilizer_GetGrade> getDesignationViewBs = new Gson().fromJson(Designation_List, listType);
-                            Log.e("objectsList", getDesignationViewBs.toString());
-                            setFer_GetGrade(getDesignationViewBs);
+                            List<Fertilizer_GetGrade> items = new Gson().fromJson(dtValJson, listType);
+                            Log.e("objectsList", items.toString());
+                            setFer_GetGrade(items);
                         } else {
                             MsgVal = object.getString("MsgVal");
                             Toast.makeText(getApplicationContext(), MsgVal, Toast.LENGTH_LONG).show();
