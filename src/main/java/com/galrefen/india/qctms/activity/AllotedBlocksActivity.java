@@ -88,7 +88,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 return R.layout.activity_alloted_blocks;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
-                return R.layout.activity_alloted_blocks_large;
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return R.layout.activity_alloted_blocks_large;
             default:return 0;
@@ -274,9 +273,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
-                if (result == null) {
-                    dissmissProgressBar();
-                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -299,6 +295,8 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
                     } finally {
                         dissmissProgressBar();
                     }
+                } else {
+                    dissmissProgressBar();
                 }
             }
 
@@ -323,9 +321,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
-                if (result == null) {
-                    dissmissProgressBar();
-                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -352,6 +347,8 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
                         e.printStackTrace();
                         dissmissProgressBar();
                     }
+                } else {
+                    dissmissProgressBar();
                 }
             }
 
@@ -380,9 +377,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
-                if (result == null) {
-                    dissmissProgressBar();
-                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -411,6 +405,8 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
                         setBlock(null);
                         dissmissProgressBar();
                     }
+                } else {
+                    dissmissProgressBar();
                 }
             }
 
@@ -440,9 +436,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
-                if (result == null) {
-                    dissmissProgressBar();
-                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -467,6 +460,8 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
                         // before it, so it runs twice.
                         dissmissProgressBar();
                     }
+                } else {
+                    dissmissProgressBar();
                 }
             }
 
@@ -523,9 +518,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
-                if (result == null) {
-                    dissmissProgressBar();
-                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -544,6 +536,8 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
                     } finally {
                         dissmissProgressBar();
                     }
+                } else {
+                    dissmissProgressBar();
                 }
             }
 
@@ -568,9 +562,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d(TAG, "Login Response: " + response.toString());
                 String result = new MXmlPullParser(response.body()).get();
-                if (result == null) {
-                    dissmissProgressBar();
-                }
                 if (result != null) {
                     Log.i("data list again", result.toString());
                     try {
@@ -592,6 +583,8 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
                     } finally {
                         dissmissProgressBar();
                     }
+                } else {
+                    dissmissProgressBar();
                 }
             }
 

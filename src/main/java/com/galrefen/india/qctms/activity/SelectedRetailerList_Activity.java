@@ -70,15 +70,13 @@ public class SelectedRetailerList_Activity extends BaseActivity implements OnGet
         // comparing against the size constants.
         int screenSize = config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         int layout;
-        // Small and normal screens share the phone layout, and large screens get their own.
+        // Small and normal screens share the phone layout, and every other size gets the large one.
         if (screenSize == Configuration.SCREENLAYOUT_SIZE_SMALL
                 || screenSize == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
             layout = R.layout.activity_selected_retailer_list_;
-        } else if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
-            layout = R.layout.activity_selected_retailer_list_large;
-            // Large layout
         } else {
             layout = R.layout.activity_selected_retailer_list_large;
+            // Large layout
         }
         return layout;
     }

@@ -55,9 +55,6 @@ public class RetailerAdapter extends RecyclerView.Adapter<RetailerAdapter.MyView
 
         switch (screenSize) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
-                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.retailers_list_row_large, viewGroup, false);
-                break;
-
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.retailers_list_row_large, viewGroup, false);
                 break;

@@ -76,9 +76,6 @@ public class SelectedRetailerAdapter extends RecyclerView.Adapter<SelectedRetail
         switch (screenSize) {
 
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
-                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.selected_retailers_list_row_large, viewGroup, false);
-                break;
-
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.selected_retailers_list_row_large, viewGroup, false);
                 break;
