@@ -168,11 +168,16 @@ public abstract class AppTestBase {
 
     /** Signs in through the login screen with a user of stubs/server/data.json; returns the home screen's intent. */
     protected static Intent signIn(String user) {
+        return nextStarted(submitLogin(user));
+    }
+
+    /** Types that user and the stand-in's password on a new login screen and presses sign-in; gives the screen. */
+    protected static ActivityLogin submitLogin(String user) {
         ActivityLogin login = Robolectric.setupActivity(ActivityLogin.class);
         ((android.widget.EditText) login.findViewById(R.id.editTextUserName)).setText(user);
         ((android.widget.EditText) login.findViewById(R.id.editTextPassword)).setText("Pass@123");
         login.findViewById(R.id.buttonSignIn).performClick();
-        return nextStarted(login);
+        return login;
     }
 
     /** Keeps the agri type (and year) as the home screen's chooser does. */

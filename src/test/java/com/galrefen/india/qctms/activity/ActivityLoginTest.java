@@ -43,10 +43,7 @@ public class ActivityLoginTest extends AppTestBase {
     /** An office with no home screen is told so and stays signed out, so the next start is not closed at once. */
     @Test
     public void officeWithoutHomeStaysOnLogin() {
-        ActivityLogin login = Robolectric.setupActivity(ActivityLogin.class);
-        ((EditText) login.findViewById(R.id.editTextUserName)).setText("jda1");
-        ((EditText) login.findViewById(R.id.editTextPassword)).setText("Pass@123");
-        login.findViewById(R.id.buttonSignIn).performClick();
+        ActivityLogin login = submitLogin("jda1");
         snack(login, login.getString(R.string.sorry_some_technical_issue));
         assertTrue(!new SessionManager(login).isLoggedIn() && !login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
