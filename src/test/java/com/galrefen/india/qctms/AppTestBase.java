@@ -16,6 +16,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -27,6 +28,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.galrefen.india.qctms.activity.ActivityAllottedBlocks;
 import com.galrefen.india.qctms.activity.ActivityLogin;
@@ -113,7 +115,7 @@ public abstract class AppTestBase {
     }
 
     /** Waits until every request to the stand-in is answered and the answers have run (a screen may ask twice). */
-    private static void settle() {
+    protected static void settle() {
         waitUntil(() -> open("httpClient") + open("longHttpClient") == 0 && shadowOf(getMainLooper()).isIdle());
     }
 
@@ -164,6 +166,14 @@ public abstract class AppTestBase {
 
     protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** A second copy of the screen, brought back by the system from what the screen saved (the phone turned, or the app restored). */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T restored(T screen) {
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, saved);
+        return (T) Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(saved).get();
     }
 
     /** Signs in through the login screen with a user of stubs/server/data.json; returns the home screen's intent. */

@@ -1,6 +1,7 @@
 package com.galrefen.india.qctms.fragment;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,12 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+
 import com.galrefen.india.qctms.R;
 import com.galrefen.india.qctms.databinding.FragmentDialogAddNewDealerBinding;
 import com.galrefen.india.qctms.listeners.DBListener;
 import com.galrefen.india.qctms.model.UserDetails;
 import com.galrefen.india.qctms.model.callmodel.CallResponse;
 import com.galrefen.india.qctms.others.rest.DBQuery;
+import com.galrefen.india.qctms.others.sharedpref.SessionManager;
 import com.galrefen.india.qctms.utils.MyTextWatcher;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -41,10 +45,30 @@ public class FragmentDialogAddNewDealer extends FragmentRootBottomSheet implemen
     }
 
 
+    public FragmentDialogAddNewDealer() {
+        // Required by the system to re-create the sheet; onAttach takes the rest from the host.
+    }
+
     public FragmentDialogAddNewDealer(GPSTracker.OnLocationListener gpsListener, UserDetails user, int blockID) {
         this.gpsListener = gpsListener;
         this.user = user;
         this.blockID = blockID;
+        Bundle arguments = new Bundle();
+        arguments.putInt("blockID", blockID);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A re-created sheet has only its arguments: the host screen is its listener again, and
+        // the user is the signed-in one.
+        if (gpsListener == null) {
+            gpsListener = (GPSTracker.OnLocationListener) context;
+            onAddDealerListener = (OnAddDealerListener) context;
+            user = SessionManager.getInstance(context).getUser();
+            blockID = requireArguments().getInt("blockID");
+        }
     }
 
     /**

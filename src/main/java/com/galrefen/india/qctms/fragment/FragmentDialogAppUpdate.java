@@ -21,13 +21,20 @@ public class FragmentDialogAppUpdate extends FragmentRootBottomSheet {
     private ModelAppUpdate appUpdate;
 
 
+    public FragmentDialogAppUpdate() {
+        // Required by the system to re-create the sheet.
+    }
+
     public FragmentDialogAppUpdate(ModelAppUpdate appUpdate) {
-        this.appUpdate = appUpdate;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("appUpdate", appUpdate);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        appUpdate = (ModelAppUpdate) requireArguments().getSerializable("appUpdate");
         appUpdateBinding = FragmentDialogAppUpdateBinding.inflate(inflater, container, false);
         setCancelable(false);
         // appUpdate must be non-null; its version name and link are read directly.

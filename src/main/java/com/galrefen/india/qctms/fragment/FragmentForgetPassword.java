@@ -99,6 +99,8 @@ public class FragmentForgetPassword extends FragmentRoot {
 
                 // Dismissed first so the dialog closes whatever the response code or parse result.
                 dismissDialog();
+                // A reply that arrives after the screen was left has no context to show it in.
+                if (!isAdded()) return;
                 String data = DBQuery.getParsableData("queryToGetNewPassword", response);
                 showDebugLog("queryToGetNewPassword : " + data);
 
@@ -136,6 +138,7 @@ public class FragmentForgetPassword extends FragmentRoot {
                 // Network and conversion failures land here, so the progress dialog is closed as
                 // well.
                 dismissDialog();
+                if (!isAdded()) return;
                 showDebugLog("Login Error : " + t.getMessage());
                 showSnackMessage(forgetPasswordBinding.getRoot(), getString(R.string.sorry_some_technical_issue));
             }

@@ -8,21 +8,29 @@ import android.view.ViewGroup;
 import com.galrefen.india.qctms.databinding.FragmentImageViewBinding;
 
 /**
- * Bottom sheet showing one image and its title. Both are handed to the layout's binding
- * expressions, which render them.
+ * Bottom sheet showing one image and its title. Both are kept in the arguments, so a re-created
+ * sheet shows them too, and handed to the layout's binding expressions, which render them.
  */
 public class FragmentImageView extends FragmentRootBottomSheet {
 
     private String imageLink, title;
     private FragmentImageViewBinding imageViewBinding;
 
+    public FragmentImageView() {
+        // Required by the system to re-create the sheet.
+    }
+
     public FragmentImageView(String imageLink, String title) {
-        this.imageLink = imageLink;
-        this.title = title;
+        Bundle arguments = new Bundle();
+        arguments.putString("imageLink", imageLink);
+        arguments.putString("title", title);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        imageLink = requireArguments().getString("imageLink");
+        title = requireArguments().getString("title");
         imageViewBinding = FragmentImageViewBinding.inflate(inflater, container, false);
         imageViewBinding.setImageLink(imageLink);
         imageViewBinding.setTitle(title);

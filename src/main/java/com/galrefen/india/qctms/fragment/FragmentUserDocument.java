@@ -348,7 +348,7 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 							List<DocTypeData> uploadFileDataArrayList = new Gson().fromJson(callResponse.getResponseMessage(), listType);
 							// An empty list and a null list both produce a spinner holding only
 							// the placeholder.
-							if (!uploadFileDataArrayList.isEmpty()) {
+							if (uploadFileDataArrayList != null && !uploadFileDataArrayList.isEmpty()) {
 								setSignatureNameSpinner(uploadFileDataArrayList);
 							} else {
 								setSignatureNameSpinner(null);

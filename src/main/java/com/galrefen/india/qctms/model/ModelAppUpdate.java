@@ -2,10 +2,12 @@ package com.galrefen.india.qctms.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One row of the Mobile_Active_Version_Details reply.
  */
-public class ModelAppUpdate {
+public class ModelAppUpdate implements Serializable {
 
     @SerializedName("Version_Code")
     private String versionCode;

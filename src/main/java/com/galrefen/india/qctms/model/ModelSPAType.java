@@ -1,5 +1,7 @@
 package com.galrefen.india.qctms.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class ModelSPAType {
@@ -9,7 +11,9 @@ public class ModelSPAType {
      */
     private List<DtVal> dtVal = null;
     private Integer CountVal;
+    @SerializedName("MsgTypeVal")
     private Integer msgTypeVal;
+    @SerializedName("MsgVal")
     private String msgVal;
 
     public List<DtVal> getDtVal() {

@@ -1,6 +1,5 @@
 package com.galrefen.india.qctms.multiselectionspinner;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.util.Log;
@@ -33,10 +32,9 @@ public class MultiSelectionSpinnerDialog extends Dialog implements OnMultiSelect
 
     List<ModelCropTesting.DtVal> listTesting;
 
-    @SuppressLint("StaticFieldLeak")
-    static Dialog multiSelectionSpinnerDialog;
-    @SuppressLint("StaticFieldLeak")
-    static MultiSpinner multiSpinner;
+    // Each spinner keeps its own dialog, so its buttons and text never reach another spinner.
+    Dialog multiSelectionSpinnerDialog;
+    MultiSpinner multiSpinner;
 
     //Initialize multi selection with image
     void setMultiSelectionAdapterWithImage(final Context context,

@@ -15,6 +15,8 @@ import java.util.List;
  */
 public class MultiSpinner extends AppCompatTextView {
 
+    private MultiSelectionSpinnerDialog spinnerDialog;
+
     public MultiSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -22,12 +24,12 @@ public class MultiSpinner extends AppCompatTextView {
     public void setAdapterWithImage(Context context, List<String> imageURLList, List<String> contentList,
                                     List<ModelCropTesting.DtVal> listTesting,
                                     MultiSelectionSpinnerDialog.OnMultiSpinnerSelectionListener listener) {
-        new MultiSelectionSpinnerDialog(context)
-                .setMultiSelectionAdapterWithImage(context, imageURLList, contentList, listTesting, listener);
+        spinnerDialog = new MultiSelectionSpinnerDialog(context);
+        spinnerDialog.setMultiSelectionAdapterWithImage(context, imageURLList, contentList, listTesting, listener);
     }
 
     public void initMultiSpinner(Context context, MultiSpinner multiSpinner) {
-        MultiSelectionSpinnerDialog.multiSpinner = multiSpinner;
-        multiSpinner.setOnClickListener(v -> MultiSelectionSpinnerDialog.multiSelectionSpinnerDialog.show());
+        spinnerDialog.multiSpinner = multiSpinner;
+        multiSpinner.setOnClickListener(v -> spinnerDialog.multiSelectionSpinnerDialog.show());
     }
 }

@@ -92,7 +92,9 @@ public class ActivityAllottedBlocksTest extends AppTestBase {
         waitUntil(() -> dealers(a).getAdapter().getItemCount() == 2);
         pick(a.findViewById(R.id.spinnerBlockSelection), 1);
         a.findViewById(R.id.buttonAddNewDealer).performClick();
-        View form = sheet(a).getView();
+        sheet(a);
+        ActivityAllottedBlocks b = restored(a); // the phone turns with the form open
+        View form = sheet(b).getView();
         int[] fields = {R.id.inputTextFirmName, R.id.inputTextPropertierName, R.id.inputTextMobile, R.id.inputTextMobile, R.id.inputTextAddress};
         int[] layouts = {R.id.inputLayoutName, R.id.inputLayoutPropertierName, R.id.inputLayoutMobile, R.id.inputLayoutMobile, R.id.inputLayoutAddress};
         String[] values = {"नई खाद एजेंसी", "दिनेश", "94140", "9414000599", "बस्सी"};
@@ -103,7 +105,7 @@ public class ActivityAllottedBlocksTest extends AppTestBase {
         }
         form.findViewById(R.id.buttonSaveAndContinue).performClick();
         press(Dialog.BUTTON_POSITIVE);
-        waitUntil(() -> dealers(a).getAdapter().getItemCount() == 3);
+        waitUntil(() -> dealers(b).getAdapter().getItemCount() == 3);
         JsonObject added = row("Dealers", "Contact_No", "9414000599");
         assertEquals("12", added.get("office_id").getAsString());
         assertEquals("26.81", added.getAsJsonObject("_post").get("Latitude").getAsString());

@@ -77,6 +77,7 @@ public class ActivityMainTest extends AppTestBase {
         waitUntil(() -> newer.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") instanceof FragmentDialogAppUpdate);
         FragmentDialogAppUpdate sheet = (FragmentDialogAppUpdate) newer.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG");
         assertTrue(text(sheet.getView(), R.id.textViewUpdateVersion).contains("1.8.4"));
+        assertTrue(text(sheet(restored(newer)).getView(), R.id.textViewUpdateVersion).contains("1.8.4"));
         version.addProperty("Version_Code", "34");
         version.addProperty("Version_Name", "1.8.3");
 

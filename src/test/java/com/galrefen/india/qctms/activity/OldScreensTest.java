@@ -1,6 +1,7 @@
 package com.galrefen.india.qctms.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,8 @@ public class OldScreensTest extends AppTestBase {
         waitUntil(() -> count(u.findViewById(R.id.recycler)) == 1);
         assertEquals("नमूने की फोटो", row("Documents", "_sample", 9201).get("Doc_Name").getAsString());
         assertEquals(1, DBSample.getInstance(u).daoSample().getIsDocumentInPesticide(9201));
+        row(u.findViewById(R.id.recycler), 0).findViewById(R.id.btn_view).performClick();
+        assertNotNull(find(sheet(restored(u)).getView(), "नमूने की फोटो"));
 
         u.findViewById(R.id.btn_submit).performClick();
         Intent place = nextStarted(u);

@@ -14,6 +14,7 @@ import com.galrefen.india.qctms.activity.ActivityShowFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Forgot password: login → ActivityShowFragment (CODE 100) → FragmentForgetPassword. */
@@ -39,6 +40,18 @@ public class FragmentForgetPasswordTest extends AppTestBase {
         waitUntil(() -> response.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.layoutInput).getVisibility());
         assertTrue(text(screen, R.id.tvResponseForgetPass).contains("+91-xxxxxx3210"));
+
+        // the screen is left before the (failed) answer comes
+        System.setProperty("qctms.server", "http://127.0.0.1:1/");
+        ActivityController<ActivityShowFragment> left = Robolectric.buildActivity(ActivityShowFragment.class, intent).setup();
+        ((EditText) left.get().findViewById(R.id.inputTextUserID)).setText("insp1");
+        left.get().findViewById(R.id.buttonGetNewPassword).performClick();
+        waitUntil(() -> left.get().getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") != null);
+        ((FragmentDialogAlert) left.get().getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG")).getView()
+                .findViewById(R.id.tvBtnPositive).performClick();
+        left.pause().stop().destroy();
+        settle();
+        System.setProperty("qctms.server", "http://127.0.0.1:" + server.port() + "/");
     }
 
     private static void confirm(ActivityShowFragment screen) {

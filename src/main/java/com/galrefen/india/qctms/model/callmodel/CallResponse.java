@@ -68,24 +68,24 @@ public class CallResponse<MODEL> {
         }
     }
 
-    public List<MODEL> getDataList() {
+    /**
+     * MODEL is erased at run time, so the caller names its class for Gson.
+     */
+    public List<MODEL> getDataList(Class<MODEL> modelClass) {
         // With no payload this returns an empty list, never null. The static getDataList returns
         // null instead.
         if (responseString == null) {
             return new ArrayList<MODEL>();
         }
-        Type type = new TypeToken<List<MODEL>>() {
-        }.getType();
+        Type type = TypeToken.getParameterized(List.class, modelClass).getType();
         return new Gson().fromJson(responseString, type);
     }
 
-    public MODEL getDataObject() {
+    public MODEL getDataObject(Class<MODEL> modelClass) {
         if (responseString == null) {
             return null;
         }
-        Type type = new TypeToken<MODEL>() {
-        }.getType();
-        return new Gson().fromJson(responseString, type);
+        return new Gson().fromJson(responseString, modelClass);
     }
 
     private static String getParsableData(String callCode, Response<String> response) {
