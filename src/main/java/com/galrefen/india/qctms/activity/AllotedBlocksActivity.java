@@ -77,12 +77,12 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
     private int financialYearID = -1;
     @Override
     public int getLayoutRes() {
-        // The mask keeps only the screen size bucket, not orientation. SMALL and NORMAL share one
-        // layout and LARGE and XLARGE get the large one. Any other bucket, such as UNDEFINED,
-        // returns 0.
+        // The mask keeps only the screen size bucket, not orientation. SMALL, NORMAL and any other
+        // bucket, such as UNDEFINED, share one layout, and LARGE and XLARGE get the large one.
         int orientation = getResources().getConfiguration().screenLayout &
                 Configuration.SCREENLAYOUT_SIZE_MASK;
         switch (orientation) {
+            default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
                 return R.layout.activity_alloted_blocks;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
@@ -90,7 +90,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return R.layout.activity_alloted_blocks_large;
-            default:return 0;
         }
     }
 

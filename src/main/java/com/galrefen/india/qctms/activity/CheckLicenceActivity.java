@@ -20,6 +20,7 @@ import com.galrefen.india.qctms.R;
 import com.galrefen.india.qctms.adapter.LicenceRetailerAdapter;
 import com.galrefen.india.qctms.model.LicenceListData;
 import com.galrefen.india.qctms.model.UserDetails;
+import com.galrefen.india.qctms.others.DBConstants;
 import com.galrefen.india.qctms.others.MXmlPullParser;
 import com.galrefen.india.qctms.others.rest.ApiClient;
 import com.galrefen.india.qctms.others.rest.ApiInterface;
@@ -64,15 +65,16 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
 
     @Override
     public int getLayoutRes() {
-        // pick the layout by screen size; sizes other than small to xlarge get no layout
+        // pick the layout by screen size
         int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         int layoutId = 0;
-        // SMALL and NORMAL share one layout; LARGE and XLARGE have their own.
+        // SMALL, NORMAL and undefined sizes share one layout; LARGE and XLARGE have their own.
         switch (screenSize) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 layoutId = R.layout.activity_check_licence_large;
                 break;
+            default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
                 layoutId = R.layout.activity_check_licence;
                 break;
@@ -119,7 +121,7 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
                         // last.
                         getGetVerifyLicense(selectedData.get(0).Dealer_Dtl_ID,
                                 new SettingPreferences(getApplicationContext()).getAgriTypeID(),
-                                user.Office_Type_Id, "a79dd099-4daa-4689-818a-67c39cc1b333", emp_id_dealer, selectedData.get(0).Agri_Type_Id);
+                                user.Office_Type_Id, DBConstants.SecurityCode, emp_id_dealer, selectedData.get(0).Agri_Type_Id);
                     }
                 } else {
                     if (!ch_verifide.isChecked()) {
@@ -135,7 +137,7 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
         tv_dealer_name.setText(Office_Name);
         tv_dealer_address.setText(Address);
         getGetDealerLicense(emp_id_dealer,
-                new SettingPreferences(getApplicationContext()).getAgriTypeID(), user.Office_Type_Id, "a79dd099-4daa-4689-818a-67c39cc1b333");
+                new SettingPreferences(getApplicationContext()).getAgriTypeID(), user.Office_Type_Id, DBConstants.SecurityCode);
 
 
         igv_back_icon = findViewById(R.id.igv_back_icon);

@@ -17,6 +17,7 @@ import com.galrefen.india.qctms.R;
 import com.galrefen.india.qctms.adapter.LicenceRetailerAdapter;
 import com.galrefen.india.qctms.model.LicenceListData;
 import com.galrefen.india.qctms.model.UserDetails;
+import com.galrefen.india.qctms.others.DBConstants;
 import com.galrefen.india.qctms.others.MXmlPullParser;
 import com.galrefen.india.qctms.others.rest.ApiClient;
 import com.galrefen.india.qctms.others.rest.ApiInterface;
@@ -96,7 +97,7 @@ public class CheckPrincipalCertiActivity extends BaseActivity implements Checked
             }
         });
         // The agri type is fixed at 1 here rather than read from SettingPreferences.
-        getGetDealerLicense(emp_id_dealer, 1, user.Office_Type_Id, "a79dd099-4daa-4689-818a-67c39cc1b333");
+        getGetDealerLicense(emp_id_dealer, 1, user.Office_Type_Id, DBConstants.SecurityCode);
 
     }
 

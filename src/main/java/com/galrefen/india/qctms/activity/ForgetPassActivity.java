@@ -44,18 +44,18 @@ public class ForgetPassActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        // Large and xlarge screens use the large layout, and normal and small screens use the small one. Any
-        // other size bucket returns 0.
+        // Large and xlarge screens use the large layout, and normal, small and any other size bucket
+        // use the small one.
         int screenSize = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         switch (screenSize) {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return R.layout.activity_forget_pass_large;
+            default:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
                 return R.layout.activity_forget_pass_small;
         }
-        return 0;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

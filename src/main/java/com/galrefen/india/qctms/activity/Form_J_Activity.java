@@ -151,8 +151,9 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                 Configuration.SCREENLAYOUT_SIZE_MASK;
 
         int id = 0;
-        // Small, normal, large and extra-large screens map to a layout. Any other size returns 0.
+        // Large and extra-large screens get the large layout; any other size gets the phone one.
         switch (screenSize) {
+            default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 id = R.layout.activity_form__j_;
@@ -160,8 +161,6 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 id = R.layout.activity_form__j_large;
-                break;
-            default:
                 break;
 
         }
@@ -929,8 +928,8 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                         .putExtra("type_ID_of_fertilizer_getGrade", type_ID_of_fertilizer_getGrade)
                         .putExtra("batch_no", batch_no)
 
-                        .putExtra("manufacture_date", "")
-                        .putExtra("expiry_date", "")
+                        .putExtra("manufacture_date", tv_manufacture_date.getText().toString())
+                        .putExtra("expiry_date", tv_expiry_date.getText().toString())
                         .putExtra("composition_of_fertilizer", composition_of_fertilizer)
                         .putExtra("QC_Block_Id", QC_Block_Id)
                         // used for dealer info
@@ -1008,8 +1007,8 @@ public class Form_J_Activity extends BaseActivity implements View.OnClickListene
                     .putExtra("type_ID_of_fertilizer_getGrade", type_ID_of_fertilizer_getGrade)
                     .putExtra("batch_no", batch_no)
 
-                    .putExtra("manufacture_date", "")
-                    .putExtra("expiry_date", "")
+                    .putExtra("manufacture_date", tv_manufacture_date.getText().toString())
+                    .putExtra("expiry_date", tv_expiry_date.getText().toString())
                     .putExtra("composition_of_fertilizer", composition_of_fertilizer)
                     .putExtra("QC_Block_Id", QC_Block_Id)
                     // used for dealer info

@@ -232,11 +232,12 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
 
     @Override
     public int getLayoutRes() {
-        // The mask keeps only the size bits of screenLayout. Sizes other than small, normal,
-        // large and xlarge leave layoutResource at 0.
+        // The mask keeps only the size bits of screenLayout. Sizes other than large and xlarge
+        // get the phone layout.
         int screenLayout = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         int layoutResource = 0;
         switch (screenLayout) {
+            default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 layoutResource = R.layout.activity_form__k_;
@@ -474,6 +475,7 @@ public class Form_K_Activity extends BaseActivity implements View.OnClickListene
             modelDBFertilizer = model.get(0);
         } else {
             modelDBFertilizer = new ModelDBFertilizer();
+            modelDBFertilizer.setQrCode(QRCODE);
         }
 
         modelDBFertilizer.setReceiptDate(tv_receipt_date.getText().toString().trim());

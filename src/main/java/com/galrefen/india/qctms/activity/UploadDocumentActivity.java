@@ -95,11 +95,12 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
 
     @Override
     public int getLayoutRes() {
-        // Only small, normal, large and xlarge screens get a layout. Any other size, such as
-        // undefined, returns 0.
+        // Large and xlarge screens get the large layout. Small, normal and any other size, such as
+        // undefined, get the phone one.
         int sizeScreen = getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         int contentViewId = 0;
         switch (sizeScreen) {
+            default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 contentViewId = R.layout.activity_upload_document;
@@ -463,6 +464,8 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
                             }
                             dissmissProgressBar();
                         }
+                    } else {
+                        dissmissProgressBar();
                     }
                 }
 
@@ -531,6 +534,8 @@ public class UploadDocumentActivity extends BaseActivity implements View.OnClick
                         } finally {
                             dissmissProgressBar();
                         }
+                    } else {
+                        dissmissProgressBar();
                     }
                 }
 

@@ -50,7 +50,7 @@ public class RetailerAdapter extends RecyclerView.Adapter<RetailerAdapter.MyView
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = null;
         // Masking keeps only the screen-size bits of screenLayout. LARGE screens use the large row
-        // layout, and NORMAL and SMALL screens use the standard one.
+        // layout, and NORMAL, SMALL and any other size use the standard one.
         int screenSize = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 
         switch (screenSize) {
@@ -59,6 +59,7 @@ public class RetailerAdapter extends RecyclerView.Adapter<RetailerAdapter.MyView
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.retailers_list_row_large, viewGroup, false);
                 break;
 
+            default:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.retailers_list_row, viewGroup, false);
                 break;

@@ -69,8 +69,8 @@ public class SelectedRetailerAdapter extends RecyclerView.Adapter<SelectedRetail
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = null;
-        // Masking keeps only the screen-size bits: LARGE and XLARGE use the large row, NORMAL and SMALL use
-        // the standard row.
+        // Masking keeps only the screen-size bits: LARGE and XLARGE use the large row, NORMAL, SMALL and any
+        // other size use the standard row.
         int screenSize = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 
         switch (screenSize) {
@@ -80,6 +80,7 @@ public class SelectedRetailerAdapter extends RecyclerView.Adapter<SelectedRetail
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.selected_retailers_list_row_large, viewGroup, false);
                 break;
 
+            default:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.selected_retailers_list_row, viewGroup, false);
                 break;

@@ -73,6 +73,11 @@ public class Pestiside_Fragment extends Fragment  implements View.OnClickListene
     int emp_id =0;
     int QC_Block_Id = 0;
 
+    public Pestiside_Fragment() {
+        // Required by the system to re-create the fragment; SelectedRetailerActivity then
+        // replaces it with one that has the dealer.
+    }
+
     /**
      * A null or empty name or address is replaced from the logged-in user in onCreateView, so
      * callers may pass either.
@@ -90,7 +95,7 @@ public class Pestiside_Fragment extends Fragment  implements View.OnClickListene
                              Bundle savedInstanceState) {
         View root=null;
         // Masking keeps only the size bits of screenLayout. Large and xlarge screens get their own layout;
-        // normal and small screens share one.
+        // normal, small and undefined sizes share one.
         int screenSize = getResources().getConfiguration().screenLayout &
                 Configuration.SCREENLAYOUT_SIZE_MASK;
 
@@ -106,6 +111,7 @@ public class Pestiside_Fragment extends Fragment  implements View.OnClickListene
                 root = inflater.inflate(R.layout.download_fragment,null);
                 break;
             default:
+                root = inflater.inflate(R.layout.download_fragment, null);
                 break;
 
         }
@@ -278,6 +284,8 @@ public class Pestiside_Fragment extends Fragment  implements View.OnClickListene
             public void onResponse(Call<String> call, Response<String> response) {
 
                 Log.d(TAG, "getGetDealerLicense Response: " + response.toString());
+                // A reply that arrives after the screen was left has no context to show it in.
+                if (!isAdded()) return;
 
                 String xml = response.body();
 
@@ -322,6 +330,7 @@ public class Pestiside_Fragment extends Fragment  implements View.OnClickListene
             public void onFailure(Call<String> call, Throwable t) {
                 // A network or conversion failure shows the generic technical-issue message.
                 Log.d("Error","" + t.getMessage());
+                if (!isAdded()) return;
 
                 Toast.makeText(getContext(),""+getResources().getString(R.string.technical_issue),Toast.LENGTH_SHORT).show();
             }

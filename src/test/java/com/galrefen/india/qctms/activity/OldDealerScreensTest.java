@@ -25,6 +25,7 @@ import com.galrefen.india.qctms.others.room.ModelDBFertilizer;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,6 +165,12 @@ public class OldDealerScreensTest extends AppTestBase {
         Pestiside_Fragment f = (Pestiside_Fragment) s.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertEquals("बालाजी कृषि सेवा केंद्र", text(f.getView(), R.id.tv_dealer_name));
         assertEquals(502, host.getIntExtra("emp_id", 0));
+        SelectedRetailerActivity turned = restored(s);
+        f = (Pestiside_Fragment) turned.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertEquals("बालाजी कृषि सेवा केंद्र", text(f.getView(), R.id.tv_dealer_name));
+        // left before the reply (no licence) arrives
+        Robolectric.buildActivity(SelectedRetailerActivity.class, new Intent()).setup().pause().stop().destroy();
+        settle();
     }
 
     @Test

@@ -54,6 +54,7 @@ public class OldFertilizerFormsTest extends AppTestBase {
         pickDate(j.findViewById(R.id.tv_expiry_date), 2026, 5, 10);
         j.findViewById(R.id.btn_save_next).performClick();
         Intent formK = nextStarted(j);
+        assertEquals("10/5/2024 10/5/2026", formK.getStringExtra("manufacture_date") + " " + formK.getStringExtra("expiry_date"));
         ModelDBFertilizer draft = DBSample.getInstance(j).daoSample().getModelFertilizer("RJQC000003").get(0);
         assertEquals("DAP", draft.getFertilizerName());
 
