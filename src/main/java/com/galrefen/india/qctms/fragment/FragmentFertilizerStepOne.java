@@ -215,7 +215,8 @@ public class FragmentFertilizerStepOne extends FragmentRoot implements
      * Shows a parsed list; on a saved draft, preselects the row with the saved id and gives it (else null).
      */
     private <T> T showList(MyAutoCompleteTextView spinner, List<T> list, ToIntFunction<T> id, int savedId) {
-        if (list == null) return null;
+        // A list that arrives after the screen was left has no context to show it in.
+        if (list == null || !isAdded()) return null;
         spinner.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.spinner_data_row, list));
         T saved = null;
         for (int i = 0; isSavedDraft && i < list.size(); i++) {

@@ -683,6 +683,8 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
     @Override
     public void onGetDealerWiseManufactureList(boolean isPass, String data) {
         dismissDialog();
+        // A list that arrives after the screen was left has no context to show it in.
+        if (!isAdded()) return;
         showDebugLog("onGGetDealerWiseManufactureList : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
@@ -720,6 +722,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
     @Override
     public void onGetFormulationTypeList(boolean isPass, String data) {
         dismissDialog();
+        if (!isAdded()) return;
         showDebugLog("onGetFormulationTypeList : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
@@ -751,6 +754,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
     @Override
     public void onGetMarketedByInfoList(boolean isPass, String data) {
         dismissDialog();
+        if (!isAdded()) return;
         showDebugLog("onGetMarketedByInfoList : " + data);
         if (isPass) {
             CallResponse response = new CallResponse<>(data);
@@ -845,6 +849,7 @@ public class FragmentPesticideProductSelection extends FragmentRoot implements D
     @Override
     public void onGetDealerWiseProductList(boolean isPass, String data) {
         dismissDialog();
+        if (!isAdded()) return;
         showDebugLog("onGetDealerWiseProductList : " + data);
         if (isPass) {
             // The old product text is cleared before parsing, so the new list's result is what the

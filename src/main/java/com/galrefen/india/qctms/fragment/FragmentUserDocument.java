@@ -338,6 +338,8 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 					@Override
 					public void onResponse(Call<String> call, Response<String> response) {
 						dismissDialog();
+						// A reply that arrives after the screen was left has no context to show it in.
+						if (!isAdded()) return;
 						String responseData = DBQuery.getParsableData("queryToGetDocumentNameList", response);
 						Log.d("FraUserDoc", " GetDocumentNameList responseData : " + responseData);
 						showDebugLog("onGetDocumentNameList : " + responseData);
@@ -361,6 +363,7 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 					@Override
 					public void onFailure(Call<String> call, Throwable t) {
 						dismissDialog();
+						if (!isAdded()) return;
 						setSignatureNameSpinner(null);
 						showToast(t.getMessage());
 					}
