@@ -60,6 +60,7 @@ public class ActivityAllottedBlocksTest extends AppTestBase {
         box.setText(" ");
         a.findViewById(R.id.buttonSearch).performClick();
         assertEquals("विक्रेता सर्च करे", box.getError().toString());
+        box.setError(null); // else its popup outlives the test and is laid out in the next one
 
         box.setText("किसान");
         a.findViewById(R.id.buttonSearch).performClick();
