@@ -84,7 +84,6 @@ public class AllotedBlocksActivity extends BaseActivity implements OnItemAddList
         switch (orientation) {
             default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
-                return R.layout.activity_alloted_blocks;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 return R.layout.activity_alloted_blocks;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:

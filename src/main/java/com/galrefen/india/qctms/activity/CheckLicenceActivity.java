@@ -76,8 +76,6 @@ public class CheckLicenceActivity extends BaseActivity implements CheckedRadioDa
                 break;
             default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
-                layoutId = R.layout.activity_check_licence;
-                break;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 layoutId = R.layout.activity_check_licence;
                 break;

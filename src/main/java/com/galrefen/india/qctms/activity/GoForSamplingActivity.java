@@ -71,9 +71,8 @@ public class GoForSamplingActivity extends BaseActivity implements View.OnClickL
         int returnValue = 0;
         switch (getResources().getConfiguration().screenLayout &
                 Configuration.SCREENLAYOUT_SIZE_MASK) {
+            default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
-                returnValue = R.layout.download_fragment;
-                break;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
                 returnValue = R.layout.download_fragment;
                 break;
@@ -81,9 +80,6 @@ public class GoForSamplingActivity extends BaseActivity implements View.OnClickL
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 returnValue = R.layout.download_fragment_large;
                 break;
-
-            default:
-                returnValue = R.layout.download_fragment;
         }
         return returnValue;
     }

@@ -40,7 +40,6 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
     Activity activity;
     private List<CallModelSampleHistory.ModelSampleHistory> sampleHistoryList;
     private OnPrintFormActionListener actionListener;
-    boolean check = false;
     private Context context;
     private DatePickerDialog picker;
     private String namuneDate;
@@ -321,13 +320,11 @@ public class AdaptorSampleHistory extends RecyclerView.Adapter<RecyclerView.View
                         if (Prefs.getAgriTypeID() == 3) {
                             sampleHistoryBinding.rlDisp2.setVisibility(View.VISIBLE);
                         }
-                        AdaptorSampleHistory.this.check = true;
                     } else {
                         sampleHistoryBinding.rlDisp.setVisibility(View.GONE);
                         if (Prefs.getAgriTypeID() == 3) {
                             sampleHistoryBinding.rlDisp2.setVisibility(View.GONE);
                         }
-                        AdaptorSampleHistory.this.check = false;
                     }
 
 

@@ -61,9 +61,6 @@ public class RetailerAdapter extends RecyclerView.Adapter<RetailerAdapter.MyView
 
             default:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
-                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.retailers_list_row, viewGroup, false);
-                break;
-
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.retailers_list_row, viewGroup, false);
                 break;

@@ -82,9 +82,6 @@ public class SelectedRetailerAdapter extends RecyclerView.Adapter<SelectedRetail
 
             default:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
-                view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.selected_retailers_list_row, viewGroup, false);
-                break;
-
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.selected_retailers_list_row, viewGroup, false);
                 break;

@@ -35,7 +35,6 @@ import java.util.regex.Pattern;
 public class FragmentDialogAddNewDealer extends FragmentRootBottomSheet implements DBListener.OnAddNewDealerListener {
     private FragmentDialogAddNewDealerBinding addNewDealerBinding;
     private OnAddDealerListener onAddDealerListener;
-    String namePattern = "[ .a-zA-Z]+";
     private GPSTracker.OnLocationListener gpsListener;
     private int blockID;
     private UserDetails user;

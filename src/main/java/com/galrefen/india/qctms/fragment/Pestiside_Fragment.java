@@ -104,13 +104,9 @@ public class Pestiside_Fragment extends Fragment  implements View.OnClickListene
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 root = inflater.inflate(R.layout.download_fragment_large, null);
                 break;
-            case Configuration.SCREENLAYOUT_SIZE_NORMAL:
-                root = inflater.inflate(R.layout.download_fragment, null);
-                break;
-            case Configuration.SCREENLAYOUT_SIZE_SMALL:
-                root = inflater.inflate(R.layout.download_fragment,null);
-                break;
             default:
+            case Configuration.SCREENLAYOUT_SIZE_NORMAL:
+            case Configuration.SCREENLAYOUT_SIZE_SMALL:
                 root = inflater.inflate(R.layout.download_fragment, null);
                 break;
 
