@@ -45,20 +45,22 @@ public class FragmentForgetPasswordTest extends AppTestBase {
         System.setProperty("qctms.server", "http://127.0.0.1:1/");
         ActivityController<ActivityShowFragment> left = Robolectric.buildActivity(ActivityShowFragment.class, intent).setup();
         ((EditText) left.get().findViewById(R.id.inputTextUserID)).setText("insp1");
-        left.get().findViewById(R.id.buttonGetNewPassword).performClick();
-        waitUntil(() -> left.get().getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") != null);
-        ((FragmentDialogAlert) left.get().getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG")).getView()
-                .findViewById(R.id.tvBtnPositive).performClick();
+        pressYes(left.get());
         left.pause().stop().destroy();
         settle();
         System.setProperty("qctms.server", "http://127.0.0.1:" + server.port() + "/");
     }
 
     private static void confirm(ActivityShowFragment screen) {
+        pressYes(screen);
+        waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") == null);
+    }
+
+    /** Asks for a new password and answers yes, without waiting for the answer. */
+    private static void pressYes(ActivityShowFragment screen) {
         screen.findViewById(R.id.buttonGetNewPassword).performClick();
         waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") != null);
         FragmentDialogAlert alert = (FragmentDialogAlert) screen.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG");
         alert.getView().findViewById(R.id.tvBtnPositive).performClick();
-        waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") == null);
     }
 }
