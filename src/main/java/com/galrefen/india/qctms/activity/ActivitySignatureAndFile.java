@@ -53,7 +53,10 @@ public class ActivitySignatureAndFile extends ActivityGetGPSLocation implements 
         signatureBinding.setSignatureState(201);
         signatureBinding.executePendingBindings();
 
-        setInitView();
+        // A re-created screen gets its step back from the fragment manager.
+        if (savedInstanceState == null) {
+            setInitView();
+        }
     }
 
     /*-------------------------------------------------------------------------------------------*/

@@ -397,17 +397,15 @@ public class DbHelper {
 
 
     /**
-     * SQLiteDatabase.delete expects the clause without WHERE, so the keyword is stripped. replace
-     * removes every occurrence, including inside values, so "name='somewhere'" becomes
-     * "name='some'". A null clause deletes all rows.
+     * SQLiteDatabase.delete expects the clause without WHERE, so a leading keyword, in any case, is
+     * stripped; values that hold the word keep it. A null clause deletes all rows.
      */
     public static void deleteRecord(String tblName, String strWhereClause) {
         SQLiteDatabase db;
 
         if (strWhereClause != null) {
             if (strWhereClause.toLowerCase().contains("where")) {
-                strWhereClause = strWhereClause.replace("where", "");
-                strWhereClause = strWhereClause.replace("WHERE", "");
+                strWhereClause = strWhereClause.replaceFirst("(?i)^\\s*where\\b", "");
             }
         }
 

@@ -16,6 +16,7 @@ import com.galrefen.india.qctms.model.ModelFertilizerTargetItem;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -32,13 +33,20 @@ public class FragmentDialogFertilizerTarget extends FragmentRootBottomSheet impl
     private boolean isOpenForSelection = true;
     private OnChooseFertilizerItemListener onChooseFertilizerItemListener;
 
+    public FragmentDialogFertilizerTarget() {
+        // Required by the system to re-create the sheet. The list comes back from the arguments;
+        // the listener does not, as the host no longer holds the dealer it was opened for.
+    }
+
     public FragmentDialogFertilizerTarget(List<ModelFertilizerTargetItem> targetItemList) {
-        this.targetItemList = targetItemList;
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList("targetItemList", new ArrayList<>(targetItemList));
+        setArguments(arguments);
     }
 
     public FragmentDialogFertilizerTarget(String totalDealers, List<ModelFertilizerTargetItem> targetItemList) {
+        this(targetItemList);
         this.totalDealers = totalDealers;
-        this.targetItemList = targetItemList;
     }
 
     /**
@@ -52,6 +60,7 @@ public class FragmentDialogFertilizerTarget extends FragmentRootBottomSheet impl
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        targetItemList = requireArguments().getParcelableArrayList("targetItemList");
         targetBinding = FragmentDialogFertilizerTargetBinding.inflate(inflater, container, false);
         initView();
         // The inner sheet can't be swiped away and opens fully expanded, so the list and Go Next

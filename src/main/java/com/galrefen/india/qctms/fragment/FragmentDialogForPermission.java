@@ -1,9 +1,12 @@
 package com.galrefen.india.qctms.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import com.galrefen.india.qctms.databinding.FragmentDialogPermissionBinding;
 import com.galrefen.india.qctms.listeners.OnMyPermissionListener;
@@ -17,9 +20,26 @@ public class FragmentDialogForPermission extends BottomSheetDialogFragment {
     private OnMyPermissionListener.OnPermissionDialogListener listener;
     private int permissionCode;
 
+    public FragmentDialogForPermission() {
+        // Required by the system to re-create the dialog; onAttach takes the rest from the host.
+    }
+
     public FragmentDialogForPermission(OnMyPermissionListener.OnPermissionDialogListener listener, int permissionCode) {
         this.listener = listener;
         this.permissionCode = permissionCode;
+        Bundle arguments = new Bundle();
+        arguments.putInt("permissionCode", permissionCode);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A re-created dialog has only its arguments: the host screen is its listener again.
+        if (listener == null) {
+            listener = (OnMyPermissionListener.OnPermissionDialogListener) context;
+            permissionCode = requireArguments().getInt("permissionCode");
+        }
     }
 
     @Override

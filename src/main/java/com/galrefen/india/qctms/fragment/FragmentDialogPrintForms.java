@@ -33,15 +33,24 @@ public class FragmentDialogPrintForms extends FragmentRootBottomSheet implements
     private int officeTypeId;
     private FragmentDialogPrintFormsBinding printFormsBinding;
 
+    public FragmentDialogPrintForms() {
+        // Required by the system to re-create the sheet.
+    }
+
     public FragmentDialogPrintForms(int printCode, int collectionID, int officeTypeId) {
-        this.printCode = printCode;
-        this.collectionID = collectionID;
-        this.officeTypeId = officeTypeId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("printCode", printCode);
+        arguments.putInt("collectionID", collectionID);
+        arguments.putInt("officeTypeId", officeTypeId);
+        setArguments(arguments);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        printCode = requireArguments().getInt("printCode");
+        collectionID = requireArguments().getInt("collectionID");
+        officeTypeId = requireArguments().getInt("officeTypeId");
         printFormsBinding = FragmentDialogPrintFormsBinding.inflate(inflater, container, false);
         // Back and outside taps are ignored, so the Close button is the only way out while a
         // request may be pending.

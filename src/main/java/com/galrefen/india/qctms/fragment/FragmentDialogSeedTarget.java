@@ -16,6 +16,7 @@ import com.galrefen.india.qctms.model.ModelSeedTargetItem;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -31,13 +32,20 @@ public class FragmentDialogSeedTarget extends FragmentRootBottomSheet implements
     private boolean isOpenForSelection = true;
     private OnChooseSeedItemListener onChooseSeedItemListener;
 
+    public FragmentDialogSeedTarget() {
+        // Required by the system to re-create the sheet. The list comes back from the arguments;
+        // the listener does not, as the host no longer holds the dealer it was opened for.
+    }
+
     public FragmentDialogSeedTarget(List<ModelSeedTargetItem> targetItemList) {
-        this.targetItemList = targetItemList;
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList("targetItemList", new ArrayList<>(targetItemList));
+        setArguments(arguments);
     }
 
     public FragmentDialogSeedTarget(String totalDealers, List<ModelSeedTargetItem> targetItemList) {
+        this(targetItemList);
         this.totalDealers = totalDealers;
-        this.targetItemList = targetItemList;
     }
 
     public FragmentDialogSeedTarget setOnChooseSeedItemListener(OnChooseSeedItemListener onChooseSeedItemListener) {
@@ -48,6 +56,7 @@ public class FragmentDialogSeedTarget extends FragmentRootBottomSheet implements
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        targetItemList = requireArguments().getParcelableArrayList("targetItemList");
         targetBinding = FragmentDialogSeedTargetBinding.inflate(inflater, container, false);
         // The inner sheet can't be hidden by dragging and starts expanded, so the target list is
         // fully visible.

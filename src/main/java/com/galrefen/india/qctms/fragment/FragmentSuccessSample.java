@@ -28,17 +28,27 @@ public class FragmentSuccessSample extends Fragment {
 	private FragmentSuccessSampleBinding successSampleBinding;
 	private ApiInterface apiInterface;
 
+	public FragmentSuccessSample() {
+		// Required by the system to re-create the step.
+	}
+
 	public FragmentSuccessSample(FragmentListener fragmentListener, int agriTypeId, int sampleCollectionID, int userOfficeTypeID, String statusName) {
 		this.fragmentListener = fragmentListener;
-		this.agriTypeId = agriTypeId;
-		this.sampleCollectionID = sampleCollectionID;
-		this.userOfficeTypeID = userOfficeTypeID;
-		this.statusName = statusName;
+		Bundle arguments = new Bundle();
+		arguments.putInt("agriTypeId", agriTypeId);
+		arguments.putInt("sampleCollectionID", sampleCollectionID);
+		arguments.putInt("userOfficeTypeID", userOfficeTypeID);
+		arguments.putString("statusName", statusName);
+		setArguments(arguments);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+		agriTypeId = requireArguments().getInt("agriTypeId");
+		sampleCollectionID = requireArguments().getInt("sampleCollectionID");
+		userOfficeTypeID = requireArguments().getInt("userOfficeTypeID");
+		statusName = requireArguments().getString("statusName");
 		successSampleBinding = FragmentSuccessSampleBinding.inflate(inflater, container, false);
 
 		clearLocalDatabase();

@@ -1,6 +1,7 @@
 package com.galrefen.india.qctms.fragment;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 
 import com.galrefen.india.qctms.R;
 import com.galrefen.india.qctms.activity.ActivityLogin;
@@ -105,6 +107,10 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 		}
 	});
 
+	public FragmentUserDocument() {
+		// Required by the system to re-create the step; onAttach takes the rest from the host.
+	}
+
 	public FragmentUserDocument(OnMyPermissionListener permissionListener) {
 		this.permissionListener = permissionListener;
 	}
@@ -116,6 +122,24 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 		this.userDetails = userDetails;
 		this.sampleCollectionID = sampleCollectionID;
 		this.agriTypeId = agriTypeId;
+		Bundle arguments = new Bundle();
+		arguments.putInt("sampleCollectionID", sampleCollectionID);
+		arguments.putInt("agriTypeId", agriTypeId);
+		setArguments(arguments);
+	}
+
+	@Override
+	public void onAttach(@NonNull Context context) {
+		super.onAttach(context);
+		// A re-created step has only its arguments: the host screen is its listener again, and
+		// the user is the signed-in one.
+		if (userDetails == null) {
+			fragmentListener = (FragmentListener) context;
+			permissionListener = (OnMyPermissionListener) context;
+			userDetails = SessionManager.getInstance(context).getUser();
+			sampleCollectionID = requireArguments().getInt("sampleCollectionID");
+			agriTypeId = requireArguments().getInt("agriTypeId");
+		}
 	}
 
 	@Override
@@ -379,6 +403,8 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 						Log.e("DocumentList", " GetSampleDocumentList responseData : " + response);
 						Log.e("DocumentList", " GetSampleDocumentList responseData body: " + response.body());
 						dismissDialog();
+						// A reply that arrives after the screen was left has no context to show it in.
+						if (!isAdded()) return;
 						String responseData = DBQuery.getParsableData("queryToUploadDocument", response);
 						Log.e("TAGuploadDoc", " GetSampleDocumentList responseData : " + responseData);
 						CallResponse callResponse = new CallResponse(responseData);
@@ -421,6 +447,7 @@ public class FragmentUserDocument extends FragmentRoot implements DBListener.onL
 			@Override
 			public void onResponse(Call<String> call, Response<String> response) {
 				dismissDialog();
+				if (!isAdded()) return;
 				String responseData = DBQuery.getParsableData("queryToUploadDocument", response);
 				Log.d("FraUserDoc", " Upload_Document responseData : " + responseData);
 				Log.e("TAGuploadDocumen", "onResponse: " + response);

@@ -16,6 +16,8 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
 import com.galrefen.india.qctms.R;
 import com.galrefen.india.qctms.activity.ActivityLogin;
 import com.galrefen.india.qctms.databinding.FragmentUserSignatureBinding;
@@ -73,12 +75,12 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
     private boolean isAllSignatureUpload = false;
 
     public FragmentUserSignature() {
+        // Required by the system to re-create the step; onAttach takes the rest from the host.
     }
 
     /**
-     * onCreateView dereferences userDetails and permissionListener, so only this constructor gives
-     * a fragment that can be shown. sampleCollectionID and agriTypeId are sent with every server
-     * call and handed on to the next step.
+     * sampleCollectionID and agriTypeId are sent with every server call and handed on to the next
+     * step. They are kept in the arguments too, for a re-created step.
      */
     public FragmentUserSignature(FragmentListener fragmentListener, OnMyPermissionListener permissionListener,
                                  GPSTracker.OnLocationListener gpsListener, UserDetails userDetails,
@@ -90,6 +92,25 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
         this.userDetails = userDetails;
         this.sampleCollectionID=sampleCollectionID;
         this.agriTypeId=agriTypeId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("sampleCollectionID", sampleCollectionID);
+        arguments.putInt("agriTypeId", agriTypeId);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A re-created step has only its arguments: the host screen is its listener again, and
+        // the user is the signed-in one.
+        if (userDetails == null) {
+            fragmentListener = (FragmentListener) context;
+            permissionListener = (OnMyPermissionListener) context;
+            gpsListener = (GPSTracker.OnLocationListener) context;
+            userDetails = SessionManager.getInstance(context).getUser();
+            sampleCollectionID = requireArguments().getInt("sampleCollectionID");
+            agriTypeId = requireArguments().getInt("agriTypeId");
+        }
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -282,6 +303,8 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         dismissDialog();
+                        // A reply that arrives after the step was left has no context to show it in.
+                        if (!isAdded()) return;
                         String responseData = DBQuery.getParsableData("queryToGetSignatureNameList", response);
                         Log.e("signatureUpload",  " SignatureNameList responseData: "+responseData );
                         showDebugLog("onGetSignatureList : " + responseData);
@@ -328,6 +351,7 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
                         dismissDialog();
+                        if (!isAdded()) return;
                         setSignatureNameSpinner(null);
                         if (isShowErrorMsg) {
                             showToast(t.getMessage());
@@ -363,6 +387,7 @@ public class FragmentUserSignature extends FragmentRoot implements DBListener.on
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         dismissDialog();
+                        if (!isAdded()) return;
                         Log.e("signatureUpload", "onResponse: "+response );
                         String responseData = DBQuery.getParsableData("queryToInsertSignature", response);
                         Log.e("signatureUpload", "onResponse: "+response );

@@ -127,6 +127,8 @@ public class ActivityAllottedBlocksTest extends AppTestBase {
         assertEquals(2, next.getIntExtra("FERTILIZER_TYPE_ID", 0));
         assertEquals(511, next.getIntExtra("EMPLOYEE_ID", 0));
         assertEquals(11, next.getIntExtra("BLOCK_ID", 0));
+        row(dealers(a), 0).findViewById(R.id.sampleButton).performClick();
+        assertListKeptWhenTurned(a);
     }
 
     @Test
@@ -149,6 +151,16 @@ public class ActivityAllottedBlocksTest extends AppTestBase {
         Intent next = started(a, ActivitySampleAndQRCode.class);
         assertEquals(2, next.getIntExtra("SEASON_ID", 0));
         assertEquals(522, next.getIntExtra("EMPLOYEE_ID", 0));
+        row(dealers(a), 0).findViewById(R.id.sampleButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnGoToUrl).performClick();
+        assertListKeptWhenTurned(a);
+    }
+
+    /** The phone turns with the dealer's target sheet open: it comes back with its list. */
+    private static void assertListKeptWhenTurned(ActivityAllottedBlocks a) {
+        View shown = sheet(a).getView();
+        View turned = sheet(restored(a)).getView();
+        assertEquals(count(shown.findViewById(R.id.recyclerViewTargets)), count(turned.findViewById(R.id.recyclerViewTargets)));
     }
 
     @Test

@@ -48,7 +48,9 @@ import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -107,7 +109,12 @@ public class ActivitySignatureAndFileTest extends AppTestBase {
 
     @Test
     public void signsEveryKindThenDocuments() {
-        ActivitySignatureAndFile activity = open(false);
+        ActivityController<ActivitySignatureAndFile> screen;
+        synchronized (server) { // turned while the kinds load: the step comes back alone, and the old one's answer is dropped
+            screen = controller(false).recreate();
+        }
+        ActivitySignatureAndFile activity = screen.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         Spinner kinds = activity.findViewById(R.id.spinnerSignatureType);
         waitUntil(() -> kinds.getCount() == 3);
         View getSign = activity.findViewById(R.id.buttonGetSign);
@@ -143,7 +150,10 @@ public class ActivitySignatureAndFileTest extends AppTestBase {
     @Test
     public void documentsThenFinalSubmit() throws IOException {
         signAll();
-        ActivitySignatureAndFile activity = open(true);
+        ActivityController<ActivitySignatureAndFile> screen = controller(true);
+        waitUntil(() -> current(screen.get()) instanceof FragmentUserDocument);
+        screen.recreate(); // turned on the document step: it comes back with its sample
+        ActivitySignatureAndFile activity = screen.get();
         waitUntil(() -> current(activity) instanceof FragmentUserDocument);
         Spinner types = activity.findViewById(R.id.spinnerFileType);
         waitUntil(() -> types.getCount() == 3);
@@ -199,17 +209,46 @@ public class ActivitySignatureAndFileTest extends AppTestBase {
     }
 
     @Test
+    public void uploadAnsweredAfterTheScreenIsLeft() throws IOException {
+        signAll();
+        ActivityController<ActivitySignatureAndFile> screen = controller(true);
+        ActivitySignatureAndFile activity = screen.get();
+        waitUntil(() -> current(activity) instanceof FragmentUserDocument);
+        Spinner types = activity.findViewById(R.id.spinnerFileType);
+        waitUntil(() -> types.getCount() == 3);
+        shadowOf(ctx.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        activity.findViewById(R.id.tvButtonCamera).performClick();
+        answer(activity, MediaStore.ACTION_IMAGE_CAPTURE, new Intent().putExtra("data", image(40, 30)));
+        choose(types, 1);
+        View upload = activity.findViewById(R.id.tvButtonUploadFile);
+        waitUntil(() -> upload.getVisibility() == View.VISIBLE);
+        synchronized (server) {
+            upload.performClick();
+            screen.pause().stop().destroy();
+        }
+        settle();
+        int kept = 0;
+        for (JsonElement document : server.table("Documents"))
+            if (document.getAsJsonObject().get("_sample").getAsInt() == sid) kept++;
+        assertEquals(1, kept);
+    }
+
+    @Test
     public void printedFormsOpenInBrowser() throws IOException {
         signAll();
         post("Upload_Document", "Sample_Collection_ID=" + sid + "&DoscName=नमूने की फोटो&Doscfile="
                 + Base64.getEncoder().encodeToString(png(image(8, 8))));
-        ActivitySignatureAndFile activity = open(true);
+        ActivityController<ActivitySignatureAndFile> screen = controller(true);
+        ActivitySignatureAndFile first = screen.get();
         RecyclerView[] list = new RecyclerView[1];
-        waitUntil(() -> (list[0] = activity.findViewById(R.id.recyclerViewUploadedDocs)) != null && list[0].getAdapter().getItemCount() == 1);
-        activity.findViewById(R.id.buttonSubmit).performClick();
-        waitUntil(() -> current(activity) instanceof FragmentSuccessSample);
-        activity.findViewById(R.id.buttonGetPrints).performClick();
-        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") instanceof FragmentDialogPrintForms);
+        waitUntil(() -> (list[0] = first.findViewById(R.id.recyclerViewUploadedDocs)) != null && list[0].getAdapter().getItemCount() == 1);
+        first.findViewById(R.id.buttonSubmit).performClick();
+        waitUntil(() -> current(first) instanceof FragmentSuccessSample);
+        first.findViewById(R.id.buttonGetPrints).performClick();
+        waitUntil(() -> first.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG") instanceof FragmentDialogPrintForms);
+        screen.recreate(); // turned with the print sheet open: the step and the sheet come back
+        ActivitySignatureAndFile activity = screen.get();
+        assertEquals("नमूना " + sampleNo + " अंतिम रूप से जमा।", text(activity, R.id.textSuccess));
         View sheet = activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_DIALOG").getView();
         assertEquals(View.GONE, sheet.findViewById(R.id.layoutFormPesticides).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.layoutFormSeed).getVisibility());
@@ -235,8 +274,12 @@ public class ActivitySignatureAndFileTest extends AppTestBase {
     }
 
     private ActivitySignatureAndFile open(boolean pending) {
-        return start(ActivitySignatureAndFile.class, new Intent(ctx, ActivitySignatureAndFile.class)
-                .putExtra("ID", sid).putExtra("IsIncompleteData", pending));
+        return controller(pending).get();
+    }
+
+    private ActivityController<ActivitySignatureAndFile> controller(boolean pending) {
+        return Robolectric.buildActivity(ActivitySignatureAndFile.class, new Intent(ctx, ActivitySignatureAndFile.class)
+                .putExtra("ID", sid).putExtra("IsIncompleteData", pending)).setup();
     }
 
     private void signAll() throws IOException {

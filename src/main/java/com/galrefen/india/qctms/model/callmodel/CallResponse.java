@@ -97,12 +97,14 @@ public class CallResponse<MODEL> {
         }
     }
 
-    public static <LST> LST getDataList(String dataString) {
+    /**
+     * LST is erased at run time, so the caller names its class for Gson.
+     */
+    public static <LST> List<LST> getDataList(Class<LST> modelClass, String dataString) {
         if (dataString == null) {
             return null;
         }
-        Type type = new TypeToken<List<LST>>() {
-        }.getType();
+        Type type = TypeToken.getParameterized(List.class, modelClass).getType();
         return new Gson().fromJson(dataString, type);
     }
 
@@ -110,8 +112,7 @@ public class CallResponse<MODEL> {
         if (dataString == null) {
             return null;
         }
-        Type type = new TypeToken<LST>() {
-        }.getType();
-        return new Gson().fromJson(dataString, type);
+        // The given object's class stands for the erased LST.
+        return new Gson().fromJson(dataString, (Type) obj.getClass());
     }
 }
