@@ -59,11 +59,9 @@ public class QRCodeScanner extends BaseActivity {
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 return R.layout.activity_qccode_scanner_large;
+            default:
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
-                return R.layout.activity_qccode_scanner;
-            default:
-                // Undefined screen sizes get the default layout here.
                 return R.layout.activity_qccode_scanner;
         }
     }

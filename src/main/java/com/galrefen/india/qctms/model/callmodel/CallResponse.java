@@ -77,8 +77,7 @@ public class CallResponse<MODEL> {
         if (responseString == null) {
             return new ArrayList<MODEL>();
         }
-        Type type = TypeToken.getParameterized(List.class, modelClass).getType();
-        return new Gson().fromJson(responseString, type);
+        return getDataList(modelClass, responseString);
     }
 
     public MODEL getDataObject(Class<MODEL> modelClass) {
